@@ -1,0 +1,34 @@
+package com.pellarex.acordesparaviolao.alunoarea.material;
+
+import android.view.View;
+
+/**
+ * Routes a player button to ArmazenarViolaoFragment: 0 toggles play/pause, 1 rewinds, and any
+ * other code fast-forwards. One instance is created per button.
+ */
+public final class ArmazenarViolaoClickListener implements View.OnClickListener {
+    public final int action;
+    public final ArmazenarViolaoFragment fragment;
+
+    public ArmazenarViolaoClickListener(ArmazenarViolaoFragment armazenarViolaoFragment, int i) {
+        this.action = i;
+        this.fragment = armazenarViolaoFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = this.action;
+        ArmazenarViolaoFragment armazenarViolaoFragment = this.fragment;
+        switch (i) {
+            case 0:
+                ArmazenarViolaoFragment.togglePlayPause(armazenarViolaoFragment, view);
+                break;
+            case 1:
+                ArmazenarViolaoFragment.rewindAudio(armazenarViolaoFragment, view);
+                break;
+            default:
+                ArmazenarViolaoFragment.fastForwardAudio(armazenarViolaoFragment, view);
+                break;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.pellarex.acordesparaviolao.alunoarea.material;
+
+import android.view.View;
+
+/**
+ * Forwards a button click to the fragment's player controls. Each button gets its own instance
+ * with a fixed action code.
+ */
+public final class IndependenciaDosDedosClickListener implements View.OnClickListener {
+    public final int action;
+    public final IndependenciaDosDedosFragment fragment;
+
+    public IndependenciaDosDedosClickListener(IndependenciaDosDedosFragment independenciaDosDedosFragment, int action) {
+        this.action = action;
+        this.fragment = independenciaDosDedosFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int selectedAction = this.action;
+        IndependenciaDosDedosFragment independenciaDosDedosFragment = this.fragment;
+        // 0 toggles play/pause and 1 seeks backward. Any other code, not only 2, seeks forward.
+        switch (selectedAction) {
+            case 0:
+                IndependenciaDosDedosFragment.togglePlayPause(independenciaDosDedosFragment, view);
+                break;
+            case 1:
+                IndependenciaDosDedosFragment.seekBackward(independenciaDosDedosFragment, view);
+                break;
+            default:
+                IndependenciaDosDedosFragment.seekForward(independenciaDosDedosFragment, view);
+                break;
+        }
+    }
+}

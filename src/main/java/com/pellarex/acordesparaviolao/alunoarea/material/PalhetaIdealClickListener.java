@@ -1,0 +1,35 @@
+package com.pellarex.acordesparaviolao.alunoarea.material;
+
+import android.view.View;
+
+/**
+ * Forwards a player button click to the fragment, one listener per button, with the action code
+ * fixed at construction.
+ */
+public final class PalhetaIdealClickListener implements View.OnClickListener {
+    public final int action;
+    public final PalhetaIdealFragment fragment;
+
+    public PalhetaIdealClickListener(PalhetaIdealFragment palhetaIdealFragment, int action) {
+        this.action = action;
+        this.fragment = palhetaIdealFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int selectedAction = this.action;
+        PalhetaIdealFragment palhetaIdealFragment = this.fragment;
+        switch (selectedAction) {
+            case 0:
+                PalhetaIdealFragment.togglePlayPause(palhetaIdealFragment, view);
+                break;
+            case 1:
+                PalhetaIdealFragment.seekBackward(palhetaIdealFragment, view);
+                break;
+            // Any code other than 0 and 1 seeks forward, so there is no branch that does nothing.
+            default:
+                PalhetaIdealFragment.seekForward(palhetaIdealFragment, view);
+                break;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.pellarex.acordesparaviolao.alunoarea.material;
+
+import android.view.View;
+
+/**
+ * One listener per playback button of the fragment. Its action code, set at construction, chooses
+ * the handler.
+ */
+public final class RitmoBatidaClickListener implements View.OnClickListener {
+    public final int action;
+    public final RitmoBatidaFragment fragment;
+
+    public RitmoBatidaClickListener(RitmoBatidaFragment ritmoBatidaFragment, int action) {
+        this.action = action;
+        this.fragment = ritmoBatidaFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int selectedAction = this.action;
+        RitmoBatidaFragment ritmoBatidaFragment = this.fragment;
+        switch (selectedAction) {
+            case 0:
+                RitmoBatidaFragment.togglePlayPause(ritmoBatidaFragment, view);
+                break;
+            case 1:
+                RitmoBatidaFragment.seekBackward(ritmoBatidaFragment, view);
+                break;
+            // The default handles every code except 0 and 1.
+            default:
+                RitmoBatidaFragment.seekForward(ritmoBatidaFragment, view);
+                break;
+        }
+    }
+}

@@ -1,0 +1,277 @@
+package com.pellarex.acordesparaviolao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.asura.library.views.PosterSlider;
+import com.google.android.gms.ads.AdView;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.pellarex.acordesparaviolao.R;
+
+/**
+ * Holds a direct reference to every view with an id in activity_menor, so callers use fields
+ * instead of lookups. No field is null after bind returns.
+ */
+public final class ActivityMenorBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final AdView adView;
+
+  @NonNull
+  public final Button buttonDo;
+
+  @NonNull
+  public final Button buttonFa;
+
+  @NonNull
+  public final Button buttonLa;
+
+  @NonNull
+  public final Button buttonMi;
+
+  @NonNull
+  public final Button buttonOuvirSomAcorde;
+
+  @NonNull
+  public final Button buttonRe;
+
+  @NonNull
+  public final Button buttonSi;
+
+  @NonNull
+  public final Button buttonSol;
+
+  @NonNull
+  public final FloatingActionButton fab;
+
+  @NonNull
+  public final FrameLayout frameBotoesCifras;
+
+  @NonNull
+  public final Guideline guiaDireita;
+
+  @NonNull
+  public final Guideline guiaEsquerda;
+
+  @NonNull
+  public final Guideline guiaSuperior;
+
+  @NonNull
+  public final PosterSlider slider;
+
+  @NonNull
+  public final TextView textAvisoVariacoes;
+
+  @NonNull
+  public final TextView textCifraSelecionada;
+
+  @NonNull
+  public final TextView textInfo;
+
+  /**
+   * Private, so only bind creates instances, and only after checking every view. The argument
+   * order must match the call at the end of bind.
+   */
+  private ActivityMenorBinding(@NonNull ConstraintLayout rootView, @NonNull AdView adView,
+      @NonNull Button buttonDo, @NonNull Button buttonFa, @NonNull Button buttonLa,
+      @NonNull Button buttonMi, @NonNull Button buttonOuvirSomAcorde, @NonNull Button buttonRe,
+      @NonNull Button buttonSi, @NonNull Button buttonSol, @NonNull FloatingActionButton fab,
+      @NonNull FrameLayout frameBotoesCifras, @NonNull Guideline guiaDireita,
+      @NonNull Guideline guiaEsquerda, @NonNull Guideline guiaSuperior, @NonNull PosterSlider slider,
+      @NonNull TextView textAvisoVariacoes, @NonNull TextView textCifraSelecionada,
+      @NonNull TextView textInfo) {
+    this.rootView = rootView;
+    this.adView = adView;
+    this.buttonDo = buttonDo;
+    this.buttonFa = buttonFa;
+    this.buttonLa = buttonLa;
+    this.buttonMi = buttonMi;
+    this.buttonOuvirSomAcorde = buttonOuvirSomAcorde;
+    this.buttonRe = buttonRe;
+    this.buttonSi = buttonSi;
+    this.buttonSol = buttonSol;
+    this.fab = fab;
+    this.frameBotoesCifras = frameBotoesCifras;
+    this.guiaDireita = guiaDireita;
+    this.guiaEsquerda = guiaEsquerda;
+    this.guiaSuperior = guiaSuperior;
+    this.slider = slider;
+    this.textAvisoVariacoes = textAvisoVariacoes;
+    this.textCifraSelecionada = textCifraSelecionada;
+    this.textInfo = textInfo;
+  }
+
+  @NonNull
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityMenorBinding inflate(@NonNull LayoutInflater inflater) {
+    // Without a parent, the inflater has no parent to build layout params from, so the root tag's
+    // layout_* attributes are lost.
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * If attachToParent is true, parent must be non-null, or addView throws a NullPointerException.
+   */
+  @NonNull
+  public static ActivityMenorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater is never asked to attach, because it would then return parent instead of the
+    // layout root. Parent is still used for the root's layout params.
+    View root = inflater.inflate(R.layout.activity_menor, parent, false);
+    if (attachToParent) {
+      // Attaching here has the same effect as attaching through the inflater, but root stays the
+      // inflated view.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * rootView must be a ConstraintLayout containing all eighteen id views below it. The first
+   * missing one, in the order checked here, makes the call throw a NullPointerException with its
+   * name.
+   */
+  @NonNull
+  public static ActivityMenorBinding bind(@NonNull View rootView) {
+    // The first missing view breaks out of the block, leaving its id in "id".
+    int id;
+    missingId: {
+      // Checked first, so if several views are absent, the message names this one.
+      id = R.id.adView;
+      AdView adView = ViewBindings.findChildViewById(rootView, id);
+      if (adView == null) {
+        break missingId;
+      }
+
+      id = R.id.buttonDo;
+      Button buttonDo = ViewBindings.findChildViewById(rootView, id);
+      if (buttonDo == null) {
+        break missingId;
+      }
+
+      id = R.id.buttonFa;
+      Button buttonFa = ViewBindings.findChildViewById(rootView, id);
+      if (buttonFa == null) {
+        break missingId;
+      }
+
+      id = R.id.buttonLa;
+      Button buttonLa = ViewBindings.findChildViewById(rootView, id);
+      if (buttonLa == null) {
+        break missingId;
+      }
+
+      id = R.id.buttonMi;
+      Button buttonMi = ViewBindings.findChildViewById(rootView, id);
+      if (buttonMi == null) {
+        break missingId;
+      }
+
+      id = R.id.buttonOuvirSomAcorde;
+      Button buttonOuvirSomAcorde = ViewBindings.findChildViewById(rootView, id);
+      if (buttonOuvirSomAcorde == null) {
+        break missingId;
+      }
+
+      id = R.id.buttonRe;
+      Button buttonRe = ViewBindings.findChildViewById(rootView, id);
+      if (buttonRe == null) {
+        break missingId;
+      }
+
+      id = R.id.buttonSi;
+      Button buttonSi = ViewBindings.findChildViewById(rootView, id);
+      if (buttonSi == null) {
+        break missingId;
+      }
+
+      id = R.id.buttonSol;
+      Button buttonSol = ViewBindings.findChildViewById(rootView, id);
+      if (buttonSol == null) {
+        break missingId;
+      }
+
+      id = R.id.fab;
+      FloatingActionButton fab = ViewBindings.findChildViewById(rootView, id);
+      if (fab == null) {
+        break missingId;
+      }
+
+      id = R.id.frameBotoesCifras;
+      FrameLayout frameBotoesCifras = ViewBindings.findChildViewById(rootView, id);
+      if (frameBotoesCifras == null) {
+        break missingId;
+      }
+
+      id = R.id.guiaDireita;
+      Guideline guiaDireita = ViewBindings.findChildViewById(rootView, id);
+      if (guiaDireita == null) {
+        break missingId;
+      }
+
+      id = R.id.guiaEsquerda;
+      Guideline guiaEsquerda = ViewBindings.findChildViewById(rootView, id);
+      if (guiaEsquerda == null) {
+        break missingId;
+      }
+
+      id = R.id.guiaSuperior;
+      Guideline guiaSuperior = ViewBindings.findChildViewById(rootView, id);
+      if (guiaSuperior == null) {
+        break missingId;
+      }
+
+      id = R.id.slider;
+      PosterSlider slider = ViewBindings.findChildViewById(rootView, id);
+      if (slider == null) {
+        break missingId;
+      }
+
+      id = R.id.textAvisoVariacoes;
+      TextView textAvisoVariacoes = ViewBindings.findChildViewById(rootView, id);
+      if (textAvisoVariacoes == null) {
+        break missingId;
+      }
+
+      id = R.id.textCifraSelecionada;
+      TextView textCifraSelecionada = ViewBindings.findChildViewById(rootView, id);
+      if (textCifraSelecionada == null) {
+        break missingId;
+      }
+
+      id = R.id.textInfo;
+      TextView textInfo = ViewBindings.findChildViewById(rootView, id);
+      if (textInfo == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException when rootView is not a ConstraintLayout.
+      return new ActivityMenorBinding((ConstraintLayout) rootView, adView, buttonDo, buttonFa,
+          buttonLa, buttonMi, buttonOuvirSomAcorde, buttonRe, buttonSi, buttonSol, fab,
+          frameBotoesCifras, guiaDireita, guiaEsquerda, guiaSuperior, slider, textAvisoVariacoes,
+          textCifraSelecionada, textInfo);
+    }
+    // Only a break leads here, and id then holds the missing view's resource id. Its full resource
+    // name goes into the exception message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
