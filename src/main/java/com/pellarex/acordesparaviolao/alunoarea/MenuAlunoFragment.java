@@ -2,7 +2,7 @@ package com.pellarex.acordesparaviolao.alunoarea;
 
 import sheet.SheetDialog;
 
-import compat.ContextColors;
+import compat.ColorCompat;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -105,7 +105,7 @@ public class MenuAlunoFragment extends Fragment {
 
         laranjaClaro = Color.TRANSPARENT;
         // The colour is resolved once when the view is created and reused on every resume.
-        laranjaEscuro = ContextColors.getColor(getContext(), R.color.laranjaEscuro);
+        laranjaEscuro = ColorCompat.getColor(getContext(), R.color.laranjaEscuro);
     }
 
 

@@ -1,6 +1,6 @@
 package com.pellarex.acordesparaviolao.treino;
 
-import compat.ColorResolver;
+import compat.ColorCompat;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -138,9 +138,9 @@ public class TreinoConfigFragment extends Fragment {
 
     private void updateToggleTextColor(ToggleButton toggle, boolean isChecked) {
         if (isChecked) {
-            toggle.setTextColor(ColorResolver.getColor(requireContext(), R.color.laranjaview)); // Cor quando ligado
+            toggle.setTextColor(ColorCompat.getColor(requireContext(), R.color.laranjaview)); // Cor quando ligado
         } else {
-            toggle.setTextColor(ColorResolver.getColor(requireContext(), R.color.white)); // Cor padrão
+            toggle.setTextColor(ColorCompat.getColor(requireContext(), R.color.white)); // Cor padrão
         }
     }
 

@@ -1,0 +1,5 @@
+package sync;
+
+/** A plain monitor for synchronized blocks. */
+public final class LockObject {
+}
