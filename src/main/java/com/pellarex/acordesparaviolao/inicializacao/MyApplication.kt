@@ -62,7 +62,7 @@ class MyApplication : Application(), Application.ActivityLifecycleCallbacks, Def
         })
 
         // Adiciona o observador de ciclo de vida do processo
-        ProcessLifecycleOwner.newInstance.registry.addObserver(this)
+        ProcessLifecycleOwner.get().lifecycle.addObserver(this)
 
         // Inicializa o gerenciador de anúncios de abertura
         appOpenAdManager = AppOpenAdManager()

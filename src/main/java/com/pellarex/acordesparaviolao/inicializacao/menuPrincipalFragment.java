@@ -13,9 +13,9 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -168,7 +168,7 @@ public class menuPrincipalFragment extends Fragment {
         btnAbrirDestaque = view.findViewById(R.id.btnAbrirDestaque);
         cardDestaqueContainer = view.findViewById(R.id.cardDestaqueContainer);
 
-        // Opens the song details in the activity's nav_host_fragment. Clicks before any song is
+        // Opens the song details in the activity's screen container. Clicks before any song is
         // known do nothing.
         View.OnClickListener abrirDestaque = v -> {
             if (ultimaNomeMusicaDestaque != null) {
@@ -177,11 +177,11 @@ public class menuPrincipalFragment extends Fragment {
                 Fragment detalhesMusica = new DetalhesMusicaFragment();
                 detalhesMusica.setArguments(bundle);
                 FragmentManager supportFragmentManager = requireActivity().getSupportFragmentManager();
-                BackStackRecord transacao = new BackStackRecord(supportFragmentManager);
-                // 2: operação de substituição no contêiner
-                transacao.doAddOp(R.id.nav_host_fragment, detalhesMusica, null, 2);
-                transacao.c();
-                transacao.g(false);
+                FragmentTransaction transacao = supportFragmentManager.beginTransaction();
+                // Substituição no contêiner de telas
+                transacao.replace(R.id.pager, detalhesMusica);
+                transacao.addToBackStack(null);
+                transacao.commit();
             }
         };
 
@@ -470,10 +470,10 @@ public class menuPrincipalFragment extends Fragment {
      */
     private void TrocaDeTela(Fragment novoFragmento) {
         FragmentManager parentFragmentManager = getParentFragmentManager();
-        BackStackRecord transacao = new BackStackRecord(parentFragmentManager);
-        transacao.e(novoFragmento);
-        transacao.c();
-        transacao.g(false);
+        FragmentTransaction transacao = parentFragmentManager.beginTransaction();
+        transacao.replace(R.id.pager, novoFragmento);
+        transacao.addToBackStack(null);
+        transacao.commit();
     }
 
     private void mostrarDialogFerramentasPremium() {

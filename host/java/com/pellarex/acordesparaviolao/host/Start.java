@@ -1,0 +1,354 @@
+package com.pellarex.acordesparaviolao.host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
+import android.os.IBinder;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.SearchView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pellarex.acordesparaviolao.ConnectivityService;
+import com.pellarex.acordesparaviolao.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The app's host here: Robolectric plays the device. It boots MyApplication, launches the launcher
+ * MainActivity (or the activity named by -Dstart.activity) and takes a person's actions from the
+ * file -Dstart.script, one a line, printing the screen after each. It asserts nothing.
+ * Actions: tap ID | type ID TEXT | row ID N | back | wait SECONDS | network off | network on.
+ * Preferences persist in -Dstart.data (a folder) when it is given.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final PrintStream out = new PrintStream(new java.io.FileOutputStream(java.io.FileDescriptor.out), true, StandardCharsets.UTF_8);
+    private int toastsSeen = 0;
+
+    @Test
+    public void run() throws Exception {
+        File data = dataFolder();
+        if (data != null) copyPrefs(data, prefsDir());
+        installProviders();
+        network(true);
+        ConnectivityService service = Robolectric.buildService(ConnectivityService.class).create().get();
+        IBinder binder = service.onBind(new Intent(app, ConnectivityService.class));
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, ConnectivityService.class), binder);
+
+        String name = System.getProperty("start.activity", "");
+        Intent launch = name.isEmpty()
+                ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
+                : new Intent().setClassName(app, name.startsWith(".") || !name.contains(".")
+                        ? app.getPackageName() + (name.startsWith(".") ? name : "." + name) : name);
+        launch(launch);
+        settle(1);
+        print("start");
+
+        String script = System.getProperty("start.script", "");
+        if (!script.isEmpty()) {
+            for (String line : Files.readAllLines(new File(script).toPath(), StandardCharsets.UTF_8)) {
+                line = line.trim();
+                if (line.isEmpty()) continue;
+                try {
+                    act(line);
+                } catch (RuntimeException e) {
+                    out.println("!! " + line + ": " + e);
+                }
+                print(line);
+            }
+        }
+        settle(0);
+        android.app.QueuedWork.waitToFinish();
+        if (data != null) copyPrefs(prefsDir(), data);
+    }
+
+    // ---- actions ----
+
+    private void act(String line) {
+        String[] p = line.split("\\s+", 3);
+        switch (p[0]) {
+            case "tap":
+                find(p[1]).performClick();
+                settle(1);
+                break;
+            case "type": {
+                View v = find(p[1]);
+                String text = p.length > 2 ? p[2] : "";
+                if (v instanceof SearchView) ((SearchView) v).setQuery(text, false);
+                else ((EditText) v).setText(text);
+                settle(1);
+                break;
+            }
+            case "row":
+                row(find(p[1]), Integer.parseInt(p[2].trim()));
+                settle(1);
+                break;
+            case "back":
+                Activity top = top();
+                if (top instanceof ComponentActivity) ((ComponentActivity) top).getOnBackPressedDispatcher().onBackPressed();
+                else if (top != null) top.onBackPressed();
+                settle(1);
+                break;
+            case "wait":
+                settle(Double.parseDouble(p[1]));
+                break;
+            case "network":
+                network("on".equals(p[1]));
+                settle(1);
+                break;
+            default:
+                throw new IllegalArgumentException("unknown action");
+        }
+    }
+
+    private void row(View list, int n) {
+        if (list instanceof AdapterView) {
+            AdapterView<?> av = (AdapterView<?>) list;
+            View child = av.getChildAt(n - av.getFirstVisiblePosition());
+            av.performItemClick(child, n, av.getAdapter().getItemId(n));
+            return;
+        }
+        RecyclerView rv = (RecyclerView) list;
+        rv.scrollToPosition(n);
+        layout(rv);
+        RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(n);
+        if (holder == null) throw new IllegalArgumentException("no row " + n);
+        View item = holder.itemView;
+        if (item.hasOnClickListeners()) {
+            item.performClick();
+            return;
+        }
+        // Rows whose taps are read by an item-touch listener get a real touch at their centre.
+        float x = item.getLeft() + item.getWidth() / 2f, y = item.getTop() + item.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        rv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        rv.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    private View find(String idName) {
+        int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
+        if (id == 0) throw new IllegalArgumentException("no id " + idName);
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.getWindow() != null && d.findViewById(id) != null) return d.findViewById(id);
+        }
+        View v = top() == null ? null : top().findViewById(id);
+        if (v == null) throw new IllegalArgumentException("no view " + idName + " on screen");
+        return v;
+    }
+
+    // ---- the device's part ----
+
+    private void installProviders() {
+        Robolectric.setupContentProvider(androidx.lifecycle.ProcessLifecycleOwnerInitializer.class,
+                app.getPackageName() + ".lifecycle-process");
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class,
+                app.getPackageName() + ".androidx-startup");
+    }
+
+    private void network(boolean on) {
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        Network before = cm.getActiveNetwork();
+        if (on) {
+            shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                    ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+            NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+            shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+            shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+            for (ConnectivityManager.NetworkCallback cb : new ArrayList<>(shadowOf(cm).getNetworkCallbacks())) {
+                cb.onAvailable(cm.getActiveNetwork());
+            }
+        } else {
+            shadowOf(cm).setActiveNetworkInfo(null);
+            for (ConnectivityManager.NetworkCallback cb : new ArrayList<>(shadowOf(cm).getNetworkCallbacks())) {
+                cb.onLost(before);
+            }
+        }
+    }
+
+    private void launch(Intent intent) {
+        ActivityController<? extends Activity> previous = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        if (previous != null && !previous.get().isFinishing()) previous.pause();
+        Class<? extends Activity> cls;
+        try {
+            cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent).create();
+        stack.add(c);
+        if (!c.get().isFinishing()) c.start().postCreate(null).resume().visible();
+        if (previous != null && !previous.get().isFinishing()) previous.stop();
+    }
+
+    /** Lets time pass on the main looper (and the real threads run), then plays the device's part. */
+    private void settle(double seconds) {
+        long steps = Math.max(1, Math.round(seconds * 10));
+        for (long i = 0; i < steps; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            for (int guard = 0; guard < 20; guard++) {
+                Intent next = shadowOf(app).getNextStartedActivity();
+                if (next != null && next.getComponent() != null
+                        && next.getComponent().getPackageName().equals(app.getPackageName())) {
+                    launch(next);
+                    continue;
+                }
+                if (next != null) {
+                    out.println("(opens outside the app: " + next + ")");
+                    continue;
+                }
+                if (!closeFinished()) break;
+            }
+        }
+    }
+
+    private boolean closeFinished() {
+        boolean closed = false;
+        for (ActivityController<? extends Activity> c : new ArrayList<>(stack)) {
+            if (c.get().isFinishing()) {
+                c.pause().stop().destroy();
+                stack.remove(c);
+                closed = true;
+            }
+        }
+        if (closed && !stack.isEmpty()) {
+            ActivityController<? extends Activity> top = stack.get(stack.size() - 1);
+            if (!top.get().isFinishing() && top.get().getWindow().getDecorView().getWindowToken() != null) {
+                top.restart().resume();
+            }
+        }
+        return closed;
+    }
+
+    private Activity top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    // ---- the screen ----
+
+    private void print(String action) {
+        out.println();
+        out.println("== " + action);
+        Activity top = top();
+        if (top == null) {
+            out.println("(the app is closed)");
+            return;
+        }
+        String screen = "";
+        if (top instanceof FragmentActivity && top.findViewById(R.id.pager) != null) {
+            Fragment f = ((FragmentActivity) top).getSupportFragmentManager().findFragmentById(R.id.pager);
+            screen = "   screen: " + (f == null ? "(none)" : f.getClass().getSimpleName());
+        }
+        out.println("activity: " + top.getClass().getSimpleName() + screen);
+        dump(top.getWindow().getDecorView(), "  ");
+        List<Toast> toasts = shadowOf(app).getShownToasts();
+        for (; toastsSeen < toasts.size(); toastsSeen++) {
+            out.println("toast: \"" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\"");
+        }
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.getWindow() != null) {
+                out.println("dialog: " + d.getClass().getSimpleName());
+                dump(d.getWindow().getDecorView(), "  ");
+            }
+        }
+    }
+
+    private void dump(View v, String indent) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        String id = "";
+        if (v.getId() != View.NO_ID && v.getId() > 0) {
+            try {
+                id = v.getResources().getResourceEntryName(v.getId());
+            } catch (RuntimeException e) {
+                id = "";
+            }
+        }
+        String text = v instanceof TextView ? ((TextView) v).getText().toString() : "";
+        if (!id.isEmpty() && !id.equals("content") || !text.isEmpty()) {
+            out.println(indent + (id.isEmpty() ? "-" : id) + " " + v.getClass().getSimpleName()
+                    + (text.isEmpty() ? "" : " \"" + text.replace("\n", "\\n") + "\"")
+                    + (v instanceof android.widget.Checkable && ((android.widget.Checkable) v).isChecked() ? " [checked]" : ""));
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), indent);
+        }
+    }
+
+    private void layout(View v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(v.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(v.getHeight(), View.MeasureSpec.EXACTLY));
+        v.layout(v.getLeft(), v.getTop(), v.getRight(), v.getBottom());
+    }
+
+    // ---- app data ----
+
+    private File dataFolder() {
+        String d = System.getProperty("start.data", "");
+        if (d.isEmpty()) return null;
+        File f = new File(d);
+        f.mkdirs();
+        return f;
+    }
+
+    private File prefsDir() {
+        return new File(app.getDataDir(), "shared_prefs");
+    }
+
+    private static void copyPrefs(File from, File to) throws IOException {
+        to.mkdirs();
+        File[] files = from.listFiles((dir, n) -> n.endsWith(".xml"));
+        if (files == null) return;
+        for (File f : files) {
+            Files.copy(f.toPath(), new File(to, f.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+    }
+}
