@@ -33,7 +33,8 @@ def unpack(aar, dest):
 def extract_classes(jar, out):
     with zipfile.ZipFile(jar) as z:
         for name in z.namelist():
-            if name.endswith(".class") and not name.startswith("META-INF/"):
+            # Kotlin needs each library's META-INF/*.kotlin_module to find its top-level functions.
+            if (name.endswith(".class") and not name.startswith("META-INF/")) or name.endswith(".kotlin_module"):
                 z.extract(name, out)
 
 
