@@ -15,12 +15,11 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.android.billingclient.api.ProductDetails;
 import com.pellarex.acordesparaviolao.assinaturas.GerenciadorDeAssinaturas;
-
-import drawables.DrawableLoader;
 
 /**
  * Plan picker screen. The selected plan is kept as a string, and prices and ProductDetails are
@@ -100,9 +99,9 @@ public class SejaProFragment extends Fragment {
      */
     private void atualizarSelecaoVisual() {
         if (getContext() != null) {
-            cardMensal.setBackground(DrawableLoader.loadDrawable(getContext(), R.drawable.option_mensal_background));
-            cardAnual.setBackground(DrawableLoader.loadDrawable(getContext(), R.drawable.option_mensal_background));
-            cardVitalicio.setBackground(DrawableLoader.loadDrawable(getContext(), R.drawable.option_mensal_background));
+            cardMensal.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.option_mensal_background));
+            cardAnual.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.option_mensal_background));
+            cardVitalicio.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.option_mensal_background));
 
             radioMensal.setChecked(false);
             radioAnual.setChecked(false);
@@ -110,15 +109,15 @@ public class SejaProFragment extends Fragment {
 
             switch (planoSelecionado) {
                 case "mensal":
-                    cardMensal.setBackground(DrawableLoader.loadDrawable(getContext(), R.drawable.option_anual_background));
+                    cardMensal.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.option_anual_background));
                     radioMensal.setChecked(true);
                     break;
                 case "anual":
-                    cardAnual.setBackground(DrawableLoader.loadDrawable(getContext(), R.drawable.option_anual_background));
+                    cardAnual.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.option_anual_background));
                     radioAnual.setChecked(true);
                     break;
                 case "vitalicio":
-                    cardVitalicio.setBackground(DrawableLoader.loadDrawable(getContext(), R.drawable.option_anual_background));
+                    cardVitalicio.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.option_anual_background));
                     radioVitalicio.setChecked(true);
                     break;
             }

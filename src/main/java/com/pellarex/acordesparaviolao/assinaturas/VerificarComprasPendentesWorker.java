@@ -3,12 +3,9 @@ package com.pellarex.acordesparaviolao.assinaturas;
 import android.content.Context;
 import android.util.Log;
 
-import androidx.work.H_2;
 import androidx.work.ListenableWorker;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
-import androidx.work.o_2;
-import androidx.work.p_2;
 
 import com.android.billingclient.api.AcknowledgePurchaseParams;
 import com.android.billingclient.api.BillingClient;
@@ -17,7 +14,6 @@ import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.PendingPurchasesParams;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.QueryPurchasesParams;
-import com.google.firebase.inappmessaging.internal.l_2;
 
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -71,7 +67,7 @@ public class VerificarComprasPendentesWorker extends Worker {
     private void confirmarCompra(BillingClient billingClient, Purchase purchase) {
         // Acknowledgement completes on its own callback. Its result is only logged, and success
         // sets the flag again.
-        billingClient.acknowledgePurchase(AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build(), new H_2(6, this, purchase));
+        billingClient.acknowledgePurchase(AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build(), result -> handleAcknowledgeResult(this, purchase, result));
     }
 
     private void onAcknowledgeResult(Purchase purchase, BillingResult billingResult) {
@@ -90,7 +86,7 @@ public class VerificarComprasPendentesWorker extends Worker {
         // stops waiting.
         if (billingResult.getResponseCode() != 0) {
             Log.d(TAG, "Erro ao consultar vitalício: " + billingResult.getDebugMessage());
-            resultHolder[0] = new o_2();
+            resultHolder[0] = ListenableWorker.Result.failure();
         } else {
             Log.d(TAG, "Compras únicas encontradas: " + list.size());
             // This query only runs after an empty subscription list. An empty list here therefore
@@ -122,7 +118,7 @@ public class VerificarComprasPendentesWorker extends Worker {
             return;
         }
         Log.d(TAG, "Erro ao consultar assinaturas: " + billingResult.getDebugMessage());
-        resultHolder[0] = new o_2();
+        resultHolder[0] = ListenableWorker.Result.failure();
         countDownLatch.countDown();
     }
 
@@ -149,13 +145,11 @@ public class VerificarComprasPendentesWorker extends Worker {
     }
 
     private void verificarCompras(BillingClient billingClient, CountDownLatch countDownLatch, ListenableWorker.Result[] resultHolder) {
-        billingClient.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType("subs").build(), new WorkerQueryPurchasesListener(this, billingClient, countDownLatch, resultHolder));
+        billingClient.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType("subs").build(), (result, list) -> handleSubscriptionQueryResult(billingClient, result, this, list, countDownLatch, resultHolder));
     }
 
     private void verificarComprasVitalicio(BillingClient billingClient, CountDownLatch countDownLatch, ListenableWorker.Result[] resultHolder) {
-        // Same listener class as verificarCompras, but built with the holder before the latch; the
-        // two constructions differ only in that order.
-        billingClient.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType("inapp").build(), new WorkerQueryPurchasesListener(this, billingClient, resultHolder, countDownLatch));
+        billingClient.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType("inapp").build(), (result, list) -> handleLifetimeQueryResult(billingClient, result, this, list, countDownLatch, resultHolder));
     }
 
     @Override // androidx.work.Worker
@@ -165,8 +159,8 @@ public class VerificarComprasPendentesWorker extends Worker {
         // 60-second wait.
         final CountDownLatch countDownLatch = new CountDownLatch(1);
         // Holds the result set by the billing callbacks; stays successful unless a step fails.
-        final ListenableWorker.Result[] resultHolder = {new p_2()};
-        final BillingClient billingClientBuild = BillingClient.newBuilder(getApplicationContext()).setListener(new l_2(24)).enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build()).build();
+        final ListenableWorker.Result[] resultHolder = {ListenableWorker.Result.success()};
+        final BillingClient billingClientBuild = BillingClient.newBuilder(getApplicationContext()).setListener(VerificarComprasPendentesWorker::handlePurchasesUpdated).enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build()).build();
         billingClientBuild.startConnection(new BillingClientStateListener() {
             @Override // com.android.billingclient.api.BillingClientStateListener
             public void onBillingServiceDisconnected() {
@@ -177,7 +171,7 @@ public class VerificarComprasPendentesWorker extends Worker {
             public void onBillingSetupFinished(BillingResult billingResult) {
                 if (billingResult.getResponseCode() != 0) {
                     Log.d(VerificarComprasPendentesWorker.TAG, "Falha ao conectar BillingClient no Worker: " + billingResult.getDebugMessage());
-                    resultHolder[0] = new o_2();
+                    resultHolder[0] = ListenableWorker.Result.failure();
                     countDownLatch.countDown();
                     return;
                 }
@@ -190,11 +184,11 @@ public class VerificarComprasPendentesWorker extends Worker {
             // the callbacks stored.
             if (!countDownLatch.await(60L, TimeUnit.SECONDS)) {
                 Log.d(TAG, "Timeout na verificação de compras");
-                resultHolder[0] = new o_2();
+                resultHolder[0] = ListenableWorker.Result.failure();
             }
         } catch (InterruptedException e) {
             Log.e(TAG, "Worker interrompido", e);
-            resultHolder[0] = new o_2();
+            resultHolder[0] = ListenableWorker.Result.failure();
         } finally {
             // Runs after success, timeout and interruption alike, so the client is always closed
             // before returning.
