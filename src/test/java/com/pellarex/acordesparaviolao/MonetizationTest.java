@@ -1,0 +1,250 @@
+package com.pellarex.acordesparaviolao;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.work.Configuration;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+
+import com.android.billingclient.api.ContaDeTeste;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.pellarex.acordesparaviolao.assinaturas.GerenciadorDeAssinaturas;
+import com.pellarex.acordesparaviolao.assinaturas.VerificarComprasPendentesWorker;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicReference;
+
+/** Issue 9: the subscription check, the Seja PRO screen, the pending-purchase worker and the ads. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class MonetizationTest {
+
+    private Application app;
+    /** WorkManager's worker executor in tests: work is queued here and never run by itself. */
+    private final List<Runnable> trabalhos = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        ContaDeTeste.reiniciar();
+        Configuration config = new Configuration.Builder().setExecutor(trabalhos::add).build();
+        WorkManagerImpl.setDelegate(new WorkManagerImpl(app, config, new WorkManagerTaskExecutor(config.getTaskExecutor()), true));
+        estatico(AdManager.class, "instance", null);
+        estatico(AdManager.class, "ferramentasDesbloqueadasSessao", false);
+        estatico(RewardedAd.class, "comAnuncio", false);
+    }
+
+    private static void estatico(Class<?> classe, String campo, Object valor) throws Exception {
+        Field f = classe.getDeclaredField(campo);
+        f.setAccessible(true);
+        f.set(null, valor);
+    }
+
+    private static void ociosa() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private boolean flagAssinatura() {
+        return app.getSharedPreferences("AssinaturaPrefs", Context.MODE_PRIVATE).getBoolean("status_assinatura", false);
+    }
+
+    private List<WorkInfo> verificacoesAgendadas() throws Exception {
+        return WorkManager.getInstance(app).getWorkInfosForUniqueWork("verificar_compras_pendentes").get();
+    }
+
+    @Test
+    public void verificacao_semCompraFicaInativa_comCompraVitaliciaReconheceEAgenda() throws Exception {
+        app.getSharedPreferences("AssinaturaPrefs", Context.MODE_PRIVATE).edit().putBoolean("status_assinatura", true).commit();
+        GerenciadorDeAssinaturas gerenciador = new GerenciadorDeAssinaturas(app);
+        ociosa();
+        assertFalse("billing reports no purchase, so the stored flag is cleared", gerenciador.isAssinaturaAtiva());
+        assertTrue(verificacoesAgendadas().isEmpty());
+
+        ContaDeTeste.possui(GerenciadorDeAssinaturas.SKU_VITALICIO, false);
+        gerenciador = new GerenciadorDeAssinaturas(app);
+        ociosa();
+        assertTrue(gerenciador.isAssinaturaAtiva());
+        assertTrue(ContaDeTeste.reconhecida(GerenciadorDeAssinaturas.SKU_VITALICIO));
+        List<WorkInfo> agendadas = verificacoesAgendadas();
+        assertEquals(1, agendadas.size());
+        assertEquals(WorkInfo.State.ENQUEUED, agendadas.get(0).getState());
+    }
+
+    private SejaProFragment abrirSejaPro(ActivityController<FragmentActivity> controle) {
+        SejaProFragment fragment = new SejaProFragment();
+        controle.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, fragment).commitNow();
+        ociosa();
+        return fragment;
+    }
+
+    private static String texto(View raiz, int id) {
+        return ((TextView) raiz.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void sejaPro_mostraPrecosTrocaDePlanoELancaACompraSemPagar() throws Exception {
+        ActivityController<FragmentActivity> controle = Robolectric.buildActivity(FragmentActivity.class).setup();
+        View raiz = abrirSejaPro(controle).requireView();
+
+        assertTrue(((RadioButton) raiz.findViewById(R.id.radioAnual)).isChecked());
+        assertEquals("R$ 7,90 / mês", texto(raiz, R.id.txtPreçoMensal));
+        assertEquals("R$ 45,90 / ano  ·  R$ 3,83/mês", texto(raiz, R.id.txtPreçoAnual));
+        assertEquals("R$ 89,90  ·  Pague uma vez, use para sempre", texto(raiz, R.id.txtPreço));
+
+        raiz.findViewById(R.id.cardMensal).performClick();
+        assertTrue(((RadioButton) raiz.findViewById(R.id.radioMensal)).isChecked());
+        assertFalse(((RadioButton) raiz.findViewById(R.id.radioAnual)).isChecked());
+        assertEquals(R.drawable.option_anual_background,
+                shadowOf(raiz.findViewById(R.id.cardMensal).getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.option_mensal_background,
+                shadowOf(raiz.findViewById(R.id.cardAnual).getBackground()).getCreatedFromResId());
+
+        raiz.findViewById(R.id.btnAssinar).performClick();
+        ociosa();
+        assertEquals("sem_anuncios:sem_anuncios:acordes-para-violao-premium-mensal", ContaDeTeste.ultimoFluxo());
+        assertFalse("an unpaid flow buys nothing", flagAssinatura());
+        assertTrue(verificacoesAgendadas().isEmpty());
+    }
+
+    @Test
+    public void sejaPro_compraPagaAtivaAssinaturaEOAssinanteVeODialogo() throws Exception {
+        ContaDeTeste.aprovarPagamentos();
+        ActivityController<FragmentActivity> controle = Robolectric.buildActivity(FragmentActivity.class).setup();
+        View raiz = abrirSejaPro(controle).requireView();
+
+        raiz.findViewById(R.id.cardVitalicio).performClick();
+        raiz.findViewById(R.id.btnAssinar).performClick();
+        ociosa();
+        assertEquals("acordesparaviolaovitalicio:null", ContaDeTeste.ultimoFluxo());
+        assertTrue(flagAssinatura());
+        assertTrue(ContaDeTeste.reconhecida(GerenciadorDeAssinaturas.SKU_VITALICIO));
+        assertEquals(1, verificacoesAgendadas().size());
+
+        controle.pause().resume();
+        ociosa();
+        AlertDialog dialogo = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull("a subscriber sees the already-subscribed dialog", dialogo);
+        assertTrue(dialogo.isShowing());
+        dialogo.findViewById(R.id.btnOk).performClick();
+        assertFalse(dialogo.isShowing());
+    }
+
+    @Test
+    public void worker_reconheceCompraPendenteEGuardaAFlag() throws Exception {
+        ContaDeTeste.possui(GerenciadorDeAssinaturas.SKU_SEM_ANUNCIOS, false);
+        WorkerParameters parametros = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
+                new WorkerParameters.RuntimeExtras(), 0, Runnable::run, null, null, null, null);
+        VerificarComprasPendentesWorker worker = new VerificarComprasPendentesWorker(app, parametros);
+
+        // The worker blocks its own thread while billing answers on the main thread.
+        AtomicReference<ListenableWorker.Result> resultado = new AtomicReference<>();
+        Thread fio = new Thread(() -> resultado.set(worker.doWork()));
+        fio.start();
+        long limite = System.currentTimeMillis() + 10_000;
+        while (fio.isAlive() && System.currentTimeMillis() < limite) {
+            ociosa();
+            fio.join(10);
+        }
+        ociosa();
+        assertEquals(ListenableWorker.Result.success(), resultado.get());
+        assertTrue(ContaDeTeste.reconhecida(GerenciadorDeAssinaturas.SKU_SEM_ANUNCIOS));
+        assertTrue(flagAssinatura());
+    }
+
+    @Test
+    public void banner_semAnuncioFicaEscondidoESoTomaTamanhoUmaVez() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdView adView = new AdView(activity);
+        AdManager.getInstance().loadCollapsibleBanner(activity, adView, "bottom");
+        ociosa();
+        assertEquals("no fill hides the banner", View.GONE, adView.getVisibility());
+        // Later calls only reload: the size, which may be set once, is not set again.
+        AdManager.getInstance().loadCollapsibleBanner(activity, adView, "bottom");
+        ociosa();
+        assertEquals(View.GONE, adView.getVisibility());
+    }
+
+    public static class TelaComIntersticial extends Fragment {
+        @Override
+        public View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle state) {
+            return new View(inflater.getContext());
+        }
+
+        @Override
+        public void onViewCreated(View view, android.os.Bundle state) {
+            AdManager.configurarIntersticialAoVoltar(this);
+        }
+    }
+
+    @Test
+    public void intersticialAoVoltar_semAnuncioVoltaNaHora() {
+        ActivityController<FragmentActivity> controle = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity activity = controle.get();
+        AdManager.getInstance().precarregarIntersticial(activity, false);
+        Fragment inicial = new Fragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, inicial).commitNow();
+        activity.getSupportFragmentManager().beginTransaction()
+                .replace(android.R.id.content, new TelaComIntersticial()).addToBackStack(null).commit();
+        ociosa();
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ociosa();
+        assertSame(inicial, activity.getSupportFragmentManager().findFragmentById(android.R.id.content));
+    }
+
+    @Test
+    public void recompensado_semAnuncioFalhaEComAnuncioDeTesteConcedeARecompensa() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> eventos = new ArrayList<>();
+        AdManager.getInstance().precarregarRecompensado(activity);
+        ociosa();
+        AdManager.getInstance().mostrarRecompensado(activity, () -> eventos.add("recompensa"), () -> eventos.add("falha"));
+        ociosa();
+        assertEquals(Collections.singletonList("falha"), eventos);
+
+        eventos.clear();
+        estatico(RewardedAd.class, "comAnuncio", true);
+        AdManager.getInstance().precarregarRecompensado(activity);
+        ociosa();
+        AdManager.getInstance().mostrarRecompensado(activity, () -> eventos.add("recompensa"), () -> eventos.add("falha"));
+        ociosa();
+        assertEquals(Collections.singletonList("recompensa"), eventos);
+    }
+}
