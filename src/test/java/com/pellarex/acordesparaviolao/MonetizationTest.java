@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.RadioButton;
@@ -246,5 +247,14 @@ public class MonetizationTest {
         AdManager.getInstance().mostrarRecompensado(activity, () -> eventos.add("recompensa"), () -> eventos.add("falha"));
         ociosa();
         assertEquals(Collections.singletonList("recompensa"), eventos);
+    }
+
+    @Test
+    public void mensagemPush_guardaOCampoMensagemDosDados() {
+        Intent intent = new Intent("com.google.firebase.MESSAGING_EVENT")
+                .putExtra("mensagem", "Nova cifra disponível")
+                .putExtra("gcm.notification.title", "Acordes");
+        Robolectric.buildService(MyFirebaseMessagingService.class, intent).create().startCommand(0, 1);
+        assertEquals("Nova cifra disponível", MyFirebaseMessagingService.getMensagemRecebida());
     }
 }
