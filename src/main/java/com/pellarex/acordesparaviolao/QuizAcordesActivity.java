@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.pellarex.acordesparaviolao.inicializacao.MainActivity;
 import com.squareup.picasso.Picasso;
 
 import java.util.Random;
@@ -1819,11 +1820,11 @@ public class QuizAcordesActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // super finishes the quiz. The explicit start below then sends the player to
-        // menuPrincipalActivity, whichever screen opened the quiz.
+        // MainActivity, whichever screen opened the quiz.
         super.onBackPressed();
         // This still runs after super, because finish only schedules the close and does not return
         // early from this method.
-        startActivity(new Intent(QuizAcordesActivity.this, menuPrincipalActivity.class));
+        startActivity(new Intent(QuizAcordesActivity.this, MainActivity.class));
     }
 
     /**

@@ -22,7 +22,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.snackbar.Snackbar;
 import com.pellarex.acordesparaviolao.R;
-import com.pellarex.acordesparaviolao.menuPrincipalActivity;
+import com.pellarex.acordesparaviolao.inicializacao.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -466,8 +466,8 @@ public class BemolMenorActivity extends AppCompatActivity {
             conectado = true;
         } else {
             conectado = false;
-            // Caso nao possua conexao com a internet, retorna ao menuPrincipalActivity
-            startActivity(new Intent(this, menuPrincipalActivity.class));
+            // Caso nao possua conexao com a internet, retorna ao MainActivity
+            startActivity(new Intent(this, MainActivity.class));
         }
         // onCreate ignores this result. Only the navigation above acts on a missing connection.
         return conectado;

@@ -23,7 +23,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.snackbar.Snackbar;
 import com.pellarex.acordesparaviolao.R;
-import com.pellarex.acordesparaviolao.menuPrincipalActivity;
+import com.pellarex.acordesparaviolao.inicializacao.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -467,7 +467,7 @@ public class DiminutaActivity extends AppCompatActivity {
                 && conectivtyManager.getActiveNetworkInfo().isConnected()) {
             conectado = true;
         } else {
-            Intent intent = new Intent(this, menuPrincipalActivity.class);
+            Intent intent = new Intent(this, MainActivity.class);
             startActivity(intent);
             conectado = false;
         }

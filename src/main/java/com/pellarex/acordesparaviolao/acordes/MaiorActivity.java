@@ -23,7 +23,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.snackbar.Snackbar;
 import com.pellarex.acordesparaviolao.R;
-import com.pellarex.acordesparaviolao.menuPrincipalActivity;
+import com.pellarex.acordesparaviolao.inicializacao.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -646,7 +646,7 @@ public class MaiorActivity extends AppCompatActivity {
             conectado = false;
             // Starts the menu on top of this activity without finishing it, so going back returns
             // here.
-            Intent intent = new Intent(MaiorActivity.this,menuPrincipalActivity.class);
+            Intent intent = new Intent(MaiorActivity.this,MainActivity.class);
             startActivity(intent);
         }
         return conectado;

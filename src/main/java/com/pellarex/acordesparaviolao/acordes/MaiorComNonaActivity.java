@@ -23,7 +23,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.snackbar.Snackbar;
 import com.pellarex.acordesparaviolao.R;
-import com.pellarex.acordesparaviolao.menuPrincipalActivity;
+import com.pellarex.acordesparaviolao.inicializacao.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -869,7 +869,7 @@ public class MaiorComNonaActivity extends AppCompatActivity {
             conectado = false;
             // Opens the main menu but does not finish this activity. onCreate goes on building the
             // screen after this returns, and it ignores the result.
-            startActivity(new Intent(this, menuPrincipalActivity.class));
+            startActivity(new Intent(this, MainActivity.class));
         }
 
         return conectado;

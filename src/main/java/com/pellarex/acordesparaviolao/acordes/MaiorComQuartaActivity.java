@@ -23,7 +23,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.snackbar.Snackbar;
 import com.pellarex.acordesparaviolao.R;
-import com.pellarex.acordesparaviolao.menuPrincipalActivity;
+import com.pellarex.acordesparaviolao.inicializacao.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -572,7 +572,7 @@ public class MaiorComQuartaActivity extends AppCompatActivity {
 
     /**
      * Returns true only when an active network exists and reports itself both available and
-     * connected. Otherwise it opens menuPrincipalActivity without finishing this activity.
+     * connected. Otherwise it opens MainActivity without finishing this activity.
      */
     public boolean verificaConexao() {
         boolean conectado;
@@ -581,7 +581,7 @@ public class MaiorComQuartaActivity extends AppCompatActivity {
             conectado = true;
         } else {
             conectado = false;
-            Intent intent = new Intent(this, menuPrincipalActivity.class);
+            Intent intent = new Intent(this, MainActivity.class);
             startActivity(intent);
         }
         return conectado;

@@ -23,7 +23,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.snackbar.Snackbar;
 import com.pellarex.acordesparaviolao.R;
-import com.pellarex.acordesparaviolao.menuPrincipalActivity;
+import com.pellarex.acordesparaviolao.inicializacao.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -561,7 +561,7 @@ public class MaiorComSetimaActivity extends AppCompatActivity {
 
     /**
      * Returns true only when there is an active network that is both available and connected.
-     * Otherwise it starts menuPrincipalActivity and returns false. getActiveNetworkInfo requires
+     * Otherwise it starts MainActivity and returns false. getActiveNetworkInfo requires
      * the ACCESS_NETWORK_STATE permission.
      */
     public boolean verificaConexao() {
@@ -577,7 +577,7 @@ public class MaiorComSetimaActivity extends AppCompatActivity {
             conectado = false;
             // Only starts the main menu. This activity is not finished here, so it stays
             // underneath in the back stack.
-            Intent intent = new Intent(this, menuPrincipalActivity.class);
+            Intent intent = new Intent(this, MainActivity.class);
             startActivity(intent);
         }
         return conectado;

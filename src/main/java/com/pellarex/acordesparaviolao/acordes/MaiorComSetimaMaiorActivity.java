@@ -23,7 +23,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.snackbar.Snackbar;
 import com.pellarex.acordesparaviolao.R;
-import com.pellarex.acordesparaviolao.menuPrincipalActivity;
+import com.pellarex.acordesparaviolao.inicializacao.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -612,7 +612,7 @@ public class MaiorComSetimaMaiorActivity extends AppCompatActivity {
             conectado = false;
             // When offline, this opens the main menu on top of this screen. It does not finish
             // this activity, so Back returns here.
-            Intent trocarMenu = new Intent(MaiorComSetimaMaiorActivity.this, menuPrincipalActivity.class);
+            Intent trocarMenu = new Intent(MaiorComSetimaMaiorActivity.this, MainActivity.class);
             startActivity(trocarMenu);
         }
         // True only when an active network exists, is available and is connected.

@@ -23,7 +23,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.snackbar.Snackbar;
 import com.pellarex.acordesparaviolao.R;
-import com.pellarex.acordesparaviolao.menuPrincipalActivity;
+import com.pellarex.acordesparaviolao.inicializacao.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -648,7 +648,7 @@ public class MaiorComSextaActivity extends AppCompatActivity {
             conectado = false;
 
             // Leaving for the menu does not stop the button setup that follows in onCreate.
-            Intent mainIntent = new Intent(MaiorComSextaActivity.this, menuPrincipalActivity.class);
+            Intent mainIntent = new Intent(MaiorComSextaActivity.this, MainActivity.class);
             startActivity(mainIntent);
 
 

@@ -23,7 +23,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.snackbar.Snackbar;
 import com.pellarex.acordesparaviolao.R;
-import com.pellarex.acordesparaviolao.menuPrincipalActivity;
+import com.pellarex.acordesparaviolao.inicializacao.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -692,7 +692,7 @@ public class MenorActivity extends AppCompatActivity {
             conectado = false;
             // This only opens the main menu on top; this activity stays in the back stack behind
             // it.
-            Intent intent = new Intent(this, menuPrincipalActivity.class); //leva para a tela do menu principal
+            Intent intent = new Intent(this, MainActivity.class); //leva para a tela do menu principal
             startActivity(intent);
         }
         return conectado;

@@ -22,7 +22,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.snackbar.Snackbar;
 import com.pellarex.acordesparaviolao.R;
-import com.pellarex.acordesparaviolao.menuPrincipalActivity;
+import com.pellarex.acordesparaviolao.inicializacao.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -479,7 +479,7 @@ public class MenorComNonaActivity extends AppCompatActivity {
         } else {
             conectado = false;
             // Only the menu is started; this activity stays in the back stack.
-            Intent intent = new Intent(MenorComNonaActivity.this, menuPrincipalActivity.class);
+            Intent intent = new Intent(MenorComNonaActivity.this, MainActivity.class);
             startActivity(intent);
         }
         // True only when all three network checks pass.

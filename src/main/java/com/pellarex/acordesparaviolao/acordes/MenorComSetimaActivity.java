@@ -23,7 +23,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.snackbar.Snackbar;
 import com.pellarex.acordesparaviolao.R;
-import com.pellarex.acordesparaviolao.menuPrincipalActivity;
+import com.pellarex.acordesparaviolao.inicializacao.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -669,8 +669,8 @@ public class MenorComSetimaActivity extends AppCompatActivity {
 
         } else {
             conectado = false;
-            // não está conectado a internet, direcione para o menuPrincipalActivity
-            Intent intent = new Intent(this, menuPrincipalActivity.class);
+            // não está conectado a internet, direcione para o MainActivity
+            Intent intent = new Intent(this, MainActivity.class);
             // When offline, this opens the main menu on top of this screen. This activity is not
             // finished, so going back returns here.
             startActivity(intent);

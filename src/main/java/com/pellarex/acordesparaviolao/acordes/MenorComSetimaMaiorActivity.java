@@ -23,7 +23,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.snackbar.Snackbar;
 import com.pellarex.acordesparaviolao.R;
-import com.pellarex.acordesparaviolao.menuPrincipalActivity;
+import com.pellarex.acordesparaviolao.inicializacao.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -720,7 +720,7 @@ public class MenorComSetimaMaiorActivity extends AppCompatActivity {
         } else {
             conectado = false;
             // No finish() is called here. The method only starts the main menu and reports false.
-            startActivity(new Intent(MenorComSetimaMaiorActivity.this, menuPrincipalActivity.class));
+            startActivity(new Intent(MenorComSetimaMaiorActivity.this, MainActivity.class));
         }
         return conectado;
     }

@@ -23,7 +23,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.snackbar.Snackbar;
 import com.pellarex.acordesparaviolao.R;
-import com.pellarex.acordesparaviolao.menuPrincipalActivity;
+import com.pellarex.acordesparaviolao.inicializacao.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -484,7 +484,7 @@ public class SustenidoMaiorActivity extends AppCompatActivity {
             conectado = false;
             // With no connection the main menu is started on top of this activity. This activity
             // is not finished here, so going back returns to it.
-            Intent intent = new Intent(SustenidoMaiorActivity.this,menuPrincipalActivity.class);
+            Intent intent = new Intent(SustenidoMaiorActivity.this,MainActivity.class);
             startActivity(intent);
 
         }

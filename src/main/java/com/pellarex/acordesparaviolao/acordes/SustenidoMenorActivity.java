@@ -23,7 +23,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.snackbar.Snackbar;
 import com.pellarex.acordesparaviolao.R;
-import com.pellarex.acordesparaviolao.menuPrincipalActivity;
+import com.pellarex.acordesparaviolao.inicializacao.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -521,7 +521,7 @@ public class SustenidoMenorActivity extends AppCompatActivity {
             conectado = true;
         } else {
             conectado = false;
-            startActivity(new Intent(this, menuPrincipalActivity.class));
+            startActivity(new Intent(this, MainActivity.class));
         }
         return conectado;
     }

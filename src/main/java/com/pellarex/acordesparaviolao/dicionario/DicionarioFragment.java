@@ -11,9 +11,9 @@ import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -411,14 +411,14 @@ public class DicionarioFragment extends Fragment {
         btnVoltarCategorias.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // A new menu instance replaces the contents of fragment_container. The current
+                // A new menu instance replaces the contents of the pager. The current
                 // root and category are not passed to it.
                 FragmentManager fragmentManager = getFragmentManager(); // Obtém o FragmentManager aqui
-                BackStackRecord transaction = new BackStackRecord(fragmentManager);
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
                 // 2: operação de substituição (replace)
-                transaction.doAddOp(R.id.fragment_container, new MenuDicionarioAcordesFragment(), null, 2);
-                transaction.c();
-                transaction.commitInternal(false);
+                transaction.replace(R.id.pager, new MenuDicionarioAcordesFragment());
+                transaction.addToBackStack(null);
+                transaction.commit();
             }
         });
 
@@ -470,12 +470,12 @@ public class DicionarioFragment extends Fragment {
             bundle.putIntegerArrayList("variacoes", (java.util.ArrayList<Integer>)acorde.getImagensVariacoes());
             fragment.setArguments(bundle);
             // This uses the activity's support manager, while the back button uses
-            // getFragmentManager. Both target the same fragment_container.
+            // getFragmentManager. Both target the same pager.
             FragmentManager supportFragmentManager = getActivity().getSupportFragmentManager();
-            BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
-            transaction.doAddOp(R.id.fragment_container, fragment, null, 2);
-            transaction.c();
-            transaction.commitInternal(false);
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+            transaction.replace(R.id.pager, fragment);
+            transaction.addToBackStack(null);
+            transaction.commit();
         }
     }
 }

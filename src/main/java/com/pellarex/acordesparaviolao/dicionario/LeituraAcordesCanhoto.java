@@ -822,7 +822,7 @@ public class LeituraAcordesCanhoto {
 
         //-----------------------------------------------------Mi com sétima maior
         Acorde acorde40 = criarAcorde("Mi com sétima maior", "E7M", "com sétima maior", "Destro",
-                2131820613, 2131231908);
+                2131820598, 2131231908);
         // N is 9: E7M1 to E7M8 are 2131231910 to 2131231917 (+2 to +9), and E7M9 is 2131231909
         // (+1).
         acorde40.adicionarVariacao("E7M1", 2131231910);
@@ -1040,7 +1040,7 @@ public class LeituraAcordesCanhoto {
         cadastro.adicionarAcorde(acorde52);
 
         //-----------------------------------------------------Mi bemol
-        Acorde acorde53 = criarAcorde("Mi bemol", "Db", "bemol", "Destro",
+        Acorde acorde53 = criarAcorde("Mi bemol", "Eb", "bemol", "Destro",
                 2131820590, 2131231790);
         acorde53.adicionarVariacao("Eb1", 2131231795);
         acorde53.adicionarVariacao("Eb2", 2131231796);

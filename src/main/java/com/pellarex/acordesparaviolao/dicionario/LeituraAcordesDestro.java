@@ -18,7 +18,7 @@ public class LeituraAcordesDestro {
     public static void carregarAcordes(CadastroAcordes cadastroAcordes) {
 
         //DÓ-----------------------------------------------------------------
-        Acorde acordeDoMaior = criarAcorde("Dó maior", "C", "Maior", "Destro", R.string.descricao_acorde_do_maior, R.drawable.c);
+        Acorde acordeDoMaior = criarAcorde("Dó maior", "C", "Maior", "Destro", R.raw.domaior, R.drawable.c);
 
         // Each variation label pairs with the drawable whose suffix has the same number, e.g. "C3"
         // with R.drawable.c3. The order of these calls is the only sequence this method gives the
@@ -53,7 +53,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeDoMaior);
 
         //RÉ-----------------------------------------------------------------
-        Acorde acordeReMaior = criarAcorde("Ré maior", "D", "Maior", "Destro", R.string.descricao_acorde_re_maior, R.drawable.d);
+        Acorde acordeReMaior = criarAcorde("Ré maior", "D", "Maior", "Destro", R.raw.remaior, R.drawable.d);
 
         // Same pattern as Dó maior: the label "D" plus an index pairs with the drawable d plus the
         // same index. "D12" pairs with d12.
@@ -78,7 +78,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeReMaior);
 
         //MI-----------------------------------------------------------------
-        Acorde acordeMiMaior = criarAcorde("Mi maior", "E", "Maior", "Destro", R.string.descricao_acorde_mi_maior, R.drawable.e);
+        Acorde acordeMiMaior = criarAcorde("Mi maior", "E", "Maior", "Destro", R.raw.mimaior, R.drawable.e);
 
         // Mi maior follows the same numbering: "E" plus 1 to 14 pairs with e1 to e14. The main
         // image is e, which is kept apart from the e7_, e9_, e4_ and e6_ families below.
@@ -103,7 +103,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeMiMaior);
 
         //FÁ-----------------------------------------------------------------
-        Acorde acordeFaMaior = criarAcorde("Fá maior", "F", "Maior", "Destro", R.string.descricao_acorde_fa_maior, R.drawable.f);
+        Acorde acordeFaMaior = criarAcorde("Fá maior", "F", "Maior", "Destro", R.raw.famaior, R.drawable.f);
 
         // Fá maior: "F" plus 1 to 14 pairs with f1 to f14. Its main image f is distinct from fm,
         // fdim and the f7/f9/f4/f6 families.
@@ -126,7 +126,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeFaMaior);
 
         //SOL-----------------------------------------------------------------
-        Acorde acordeSolMaior = criarAcorde("Sol maior", "G", "Maior", "Destro", R.string.descricao_acorde_sol_maior, R.drawable.g);
+        Acorde acordeSolMaior = criarAcorde("Sol maior", "G", "Maior", "Destro", R.raw.solmaior, R.drawable.g);
 
         // Sol maior: "G" plus 1 to 14 pairs with g1 to g14.
         acordeSolMaior.adicionarVariacao("G1", R.drawable.g1);
@@ -150,7 +150,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeSolMaior);
 
         //LÁ-----------------------------------------------------------------
-        Acorde acordeLaMaior = criarAcorde("Lá maior", "A", "Maior", "Destro", R.string.descricao_acorde_la_maior, R.drawable.a);
+        Acorde acordeLaMaior = criarAcorde("Lá maior", "A", "Maior", "Destro", R.raw.lamaior, R.drawable.a);
 
         // Lá maior: "A" plus 1 to 14 pairs with a1 to a14. The bare drawable name a is the main
         // image, and the variations add only a number.
@@ -175,7 +175,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeLaMaior);
 
         //SÍ-----------------------------------------------------------------
-        Acorde acordeSiMaior = criarAcorde("Sí maior", "B", "Maior", "Destro", R.string.descricao_acorde_si_maior, R.drawable.b);
+        Acorde acordeSiMaior = criarAcorde("Sí maior", "B", "Maior", "Destro", R.raw.simaior, R.drawable.b);
 
         // The title is "B" while the name is "Sí maior". The labels follow the title: "B1" to
         // "B14" pair with b1 to b14.
@@ -201,7 +201,7 @@ public class LeituraAcordesDestro {
         // MENORES-------------------------------------------------------------
 
         //DÓ MENOR-----------------------------------------------------------------
-        Acorde acordeDoMenor = criarAcorde("Dó menor", "Cm", "Menor", "Destro", R.string.descricao_acorde_do_menor, R.drawable.cm);
+        Acorde acordeDoMenor = criarAcorde("Dó menor", "Cm", "Menor", "Destro", R.raw.domenor, R.drawable.cm);
 
         // Android file-based resource names allow only lowercase letters, digits and underscores.
         // "Cm" therefore becomes cm in drawable names, while the label keeps the capital: "Cm5"
@@ -229,7 +229,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeDoMenor);
 
         //RÉ MENOR-----------------------------------------------------------------
-        Acorde acordeReMenor = criarAcorde("Ré menor", "Dm", "Menor", "Destro", R.string.descricao_acorde_re_menor, R.drawable.dm);
+        Acorde acordeReMenor = criarAcorde("Ré menor", "Dm", "Menor", "Destro", R.raw.remenor, R.drawable.dm);
 
         // Ré menor: "Dm" plus 1 to 14 pairs with dm1 to dm14.
         acordeReMenor.adicionarVariacao("Dm1", R.drawable.dm1);
@@ -253,7 +253,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeReMenor);
 
         //MI MENOR-----------------------------------------------------------------
-        Acorde acordeMiMenor = criarAcorde("Mi menor", "Em", "Menor", "Destro", R.string.descricao_acorde_mi_menor, R.drawable.em);
+        Acorde acordeMiMenor = criarAcorde("Mi menor", "Em", "Menor", "Destro", R.raw.mimenor, R.drawable.em);
 
         // Mi menor: "Em" plus an index pairs with em plus the same index, e.g. "Em11" with em11.
         acordeMiMenor.adicionarVariacao("Em1", R.drawable.em1);
@@ -275,7 +275,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeMiMenor);
 
         //FÁ MENOR-----------------------------------------------------------------
-        Acorde acordeFaMenor = criarAcorde("Fá menor", "Fm", "Menor", "Destro", R.string.descricao_acorde_fa_menor, R.drawable.fm);
+        Acorde acordeFaMenor = criarAcorde("Fá menor", "Fm", "Menor", "Destro", R.raw.famenor, R.drawable.fm);
 
         // Fá menor: "Fm" plus 1 to 14 pairs with fm1 to fm14. The main image fm is distinct from
         // fm7_principal, fm7m and fm9_principal.
@@ -298,7 +298,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeFaMenor);
 
         //SOL MENOR-----------------------------------------------------------------
-        Acorde acordeSolMenor = criarAcorde("Sol menor", "Gm", "Menor", "Destro", R.string.descricao_acorde_sol_menor, R.drawable.gm);
+        Acorde acordeSolMenor = criarAcorde("Sol menor", "Gm", "Menor", "Destro", R.raw.solmenor, R.drawable.gm);
 
         // Sol menor: "Gm" plus 1 to 14 pairs with gm1 to gm14.
         acordeSolMenor.adicionarVariacao("Gm1", R.drawable.gm1);
@@ -320,7 +320,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeSolMenor);
 
         //LÁ MENOR-----------------------------------------------------------------
-        Acorde acordeLaMenor = criarAcorde("Lá menor", "Am", "Menor", "Destro", R.string.descricao_acorde_la_menor, R.drawable.am);
+        Acorde acordeLaMenor = criarAcorde("Lá menor", "Am", "Menor", "Destro", R.raw.lamenor, R.drawable.am);
 
         // Lá menor: "Am" plus 1 to 14 pairs with am1 to am14.
         acordeLaMenor.adicionarVariacao("Am1", R.drawable.am1);
@@ -344,7 +344,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeLaMenor);
 
         //SÍ MENOR-----------------------------------------------------------------
-        Acorde acordeSiMenor = criarAcorde("Sí menor", "Bm", "Menor", "Destro", R.string.descricao_acorde_si_menor, R.drawable.bm);
+        Acorde acordeSiMenor = criarAcorde("Sí menor", "Bm", "Menor", "Destro", R.raw.simenor, R.drawable.bm);
 
         // Sí menor: "Bm" plus 1 to 14 pairs with bm1 to bm14.
         acordeSiMenor.adicionarVariacao("Bm1", R.drawable.bm1);
@@ -368,7 +368,7 @@ public class LeituraAcordesDestro {
         // SUSTENIDOS----------------------------------------------------------
 
         //DÓ SUSTENIDO-----------------------------------------------------------------
-        Acorde acordeDoSustenido = criarAcorde("Dó sustenido", "C#", "Sustenido", "Destro", R.string.descricao_acorde_do_sustenido, R.drawable.csustenido);
+        Acorde acordeDoSustenido = criarAcorde("Dó sustenido", "C#", "Sustenido", "Destro", R.raw.dosustenidomaior, R.drawable.csustenido);
 
         // A resource name cannot contain '#', so sharp drawables spell the sign as "sustenido".
         // The label "C#7" pairs with csustenido7, and the label keeps the '#'.
@@ -393,7 +393,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeDoSustenido);
 
         //RÉ SUSTENIDO-----------------------------------------------------------------
-        Acorde acordeReSustenido = criarAcorde("Ré sustenido", "D#", "Sustenido", "Destro", R.string.descricao_acorde_re_sustenido, R.drawable.dsustenido);
+        Acorde acordeReSustenido = criarAcorde("Ré sustenido", "D#", "Sustenido", "Destro", R.raw.resustenidomaior, R.drawable.dsustenido);
 
         acordeReSustenido.adicionarVariacao("D#1", R.drawable.dsustenido1);
         acordeReSustenido.adicionarVariacao("D#2", R.drawable.dsustenido2);
@@ -412,7 +412,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeReSustenido);
 
         //FÁ SUSTENIDO-----------------------------------------------------------------
-        Acorde acordeFaSustenido = criarAcorde("Fá sustenido", "F#", "Sustenido", "Destro", R.string.descricao_acorde_fa_sustenido, R.drawable.fsustenido);
+        Acorde acordeFaSustenido = criarAcorde("Fá sustenido", "F#", "Sustenido", "Destro", R.raw.fasustenidomaior, R.drawable.fsustenido);
 
         // Fá sustenido: "F#" plus an index pairs with fsustenido plus the same index, e.g. "F#10"
         // with fsustenido10.
@@ -436,7 +436,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeFaSustenido);
 
         //SOL SUSTENIDO-----------------------------------------------------------------
-        Acorde acordeSolSustenido = criarAcorde("Sol sustenido", "G#", "Sustenido", "Destro", R.string.descricao_acorde_sol_sustenido, R.drawable.gsustenido);
+        Acorde acordeSolSustenido = criarAcorde("Sol sustenido", "G#", "Sustenido", "Destro", R.raw.solsustenidomaior, R.drawable.gsustenido);
 
         // Sol sustenido: "G#" plus 1 to 14 pairs with gsustenido1 to gsustenido14.
         acordeSolSustenido.adicionarVariacao("G#1", R.drawable.gsustenido1);
@@ -458,7 +458,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeSolSustenido);
 
         //LÁ SUSTENIDO-----------------------------------------------------------------
-        Acorde acordeLaSustenido = criarAcorde("lá sustenido", "A#", "Sustenido", "Destro", R.string.descricao_acorde_la_sustenido, R.drawable.asustenido);
+        Acorde acordeLaSustenido = criarAcorde("lá sustenido", "A#", "Sustenido", "Destro", R.raw.lasustenidomaior, R.drawable.asustenido);
 
         // Lá sustenido: "A#" plus 1 to 14 pairs with asustenido1 to asustenido14.
         acordeLaSustenido.adicionarVariacao("A#1", R.drawable.asustenido1);
@@ -483,7 +483,7 @@ public class LeituraAcordesDestro {
         // SUSTENIDOS MENORES----------------------------------------------------------
 
         //DÓ MENOR SUSTENIDO-----------------------------------------------------------------
-        Acorde acordeDoSustenidoMenor = criarAcorde("Dó sustenido menor", "C#m", "Sustenido menor", "Destro", R.string.descricao_acorde_do_sustenido_menor, R.drawable.csustenidom);
+        Acorde acordeDoSustenidoMenor = criarAcorde("Dó sustenido menor", "C#m", "Sustenido menor", "Destro", R.raw.dosustenidomenor, R.drawable.csustenidom);
 
         // The sharp minor drawables append m after "sustenido": "C#m12" pairs with csustenidom12.
         // The tipo string here is "Sustenido menor", with a capital S.
@@ -506,7 +506,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeDoSustenidoMenor);
 
         //RÉ MENOR SUSTENIDO-----------------------------------------------------------------
-        Acorde acordeReSustenidoMenor = criarAcorde("Ré sustenido menor", "D#m", "Sustenido menor", "Destro", R.string.descricao_acorde_re_sustenido_menor, R.drawable.dsustenido);
+        Acorde acordeReSustenidoMenor = criarAcorde("Ré sustenido menor", "D#m", "Sustenido menor", "Destro", R.raw.resustenidomenor, R.drawable.dsustenidom);
 
         acordeReSustenidoMenor.adicionarVariacao("D#m1", R.drawable.dsustenidom1);
         acordeReSustenidoMenor.adicionarVariacao("D#m2", R.drawable.dsustenidom2);
@@ -526,7 +526,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeReSustenidoMenor);
 
         //FÁ MENOR SUSTENIDO-----------------------------------------------------------------
-        Acorde acordeFaSustenidoMenor = criarAcorde("Fá sustenido menor", "F#m", "Sustenido menor", "Destro", R.string.descricao_acorde_fa_sustenido_menor, R.drawable.fsustenidom);
+        Acorde acordeFaSustenidoMenor = criarAcorde("Fá sustenido menor", "F#m", "Sustenido menor", "Destro", R.raw.fasustenidomenor, R.drawable.fsustenidom);
 
         // Fá sustenido menor: "F#m" plus 1 to 14 pairs with fsustenidom1 to fsustenidom14.
         acordeFaSustenidoMenor.adicionarVariacao("F#m1", R.drawable.fsustenidom1);
@@ -548,7 +548,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeFaSustenidoMenor);
 
         //SOL MENOR SUSTENIDO-----------------------------------------------------------------
-        Acorde acordeSolSustenidoMenor = criarAcorde("Sol sustenido menor", "G#m", "Sustenido menor", "Destro", R.string.descricao_acorde_sol_sustenido_menor, R.drawable.gsustenidom);
+        Acorde acordeSolSustenidoMenor = criarAcorde("Sol sustenido menor", "G#m", "Sustenido menor", "Destro", R.raw.solsustenidomenor, R.drawable.gsustenidom);
 
         // Sol sustenido menor: "G#m" plus an index pairs with gsustenidom plus the same index.
         acordeSolSustenidoMenor.adicionarVariacao("G#m1", R.drawable.gsustenidom1);
@@ -570,7 +570,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeSolSustenidoMenor);
 
         //LÁ MENOR SUSTENIDO-----------------------------------------------------------------
-        Acorde acordeLaSustenidoMenor = criarAcorde("Lá sustenido menor", "A#m", "Sustenido menor", "Destro", R.string.descricao_acorde_la_sustenido_menor, R.drawable.asustenidom);
+        Acorde acordeLaSustenidoMenor = criarAcorde("Lá sustenido menor", "A#m", "Sustenido menor", "Destro", R.raw.lasustenidomenor, R.drawable.asustenidom);
 
         // Lá sustenido menor: "A#m" plus 1 to 14 pairs with asustenidom1 to asustenidom14.
         acordeLaSustenidoMenor.adicionarVariacao("A#m1", R.drawable.asustenidom1);
@@ -595,7 +595,7 @@ public class LeituraAcordesDestro {
 
         // COM SÉTIMA------------------------------------------------------------
         //DÓ COM SÉTIMA-----------------------------------------------------------------
-        Acorde acordeDoComSetima = criarAcorde("Dó com sétima", "C7", "com sétima", "Destro", R.string.descricao_acorde_do_com_setima, R.drawable.c7_principal);
+        Acorde acordeDoComSetima = criarAcorde("Dó com sétima", "C7", "com sétima", "Destro", R.raw.docomsetima, R.drawable.c7_principal);
 
         // The main image is c7_principal because c7 already names a Dó maior variation. Labels run
         // together as title plus index: "C7" plus "5" gives "C75", which is variation 5 of C7, not
@@ -611,7 +611,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeDoComSetima);
 
         //RÉ COM SÉTIMA-----------------------------------------------------------------
-        Acorde acordeReComSetima = criarAcorde("Ré com sétima", "D7", "com sétima", "Destro", R.string.descricao_acorde_re_com_setima, R.drawable.d7_principal);
+        Acorde acordeReComSetima = criarAcorde("Ré com sétima", "D7", "com sétima", "Destro", R.raw.recomsetima, R.drawable.d7_principal);
 
         acordeReComSetima.adicionarVariacao("C71", R.drawable.d7_1);
         acordeReComSetima.adicionarVariacao("C72", R.drawable.d7_2);
@@ -625,7 +625,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeReComSetima);
 
         //MI COM SÉTIMA-----------------------------------------------------------------
-        Acorde acordeMiComSetima = criarAcorde("Mi com sétima", "E7", "com sétima", "Destro", R.string.descricao_acorde_mi_com_setima, R.drawable.e7_principal);
+        Acorde acordeMiComSetima = criarAcorde("Mi com sétima", "E7", "com sétima", "Destro", R.raw.micomsetima, R.drawable.e7_principal);
 
         // "E7" plus "14" gives "E714" and pairs with e7_14. In the drawable name, the underscore
         // separates chord from index, while the label has no separator.
@@ -648,7 +648,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeMiComSetima);
 
         //FÁ COM SÉTIMA-----------------------------------------------------------------
-        Acorde acordeFaComSetima = criarAcorde("Fá com sétima", "F7", "com sétima", "Destro", R.string.descricao_acorde_fa_com_setima, R.drawable.f7_principal);
+        Acorde acordeFaComSetima = criarAcorde("Fá com sétima", "F7", "com sétima", "Destro", R.raw.facomsetima, R.drawable.f7_principal);
 
         // Fá com sétima: labels "F71" to "F78" pair with f7_1 to f7_8.
         acordeFaComSetima.adicionarVariacao("F71", R.drawable.f7_1);
@@ -664,7 +664,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeFaComSetima);
 
         //SOL COM SÉTIMA-----------------------------------------------------------------
-        Acorde acordeSolComSetima = criarAcorde("Sol com sétima", "G7", "com sétima", "Destro", R.string.descricao_acorde_sol_com_setima, R.drawable.g7_principal);
+        Acorde acordeSolComSetima = criarAcorde("Sol com sétima", "G7", "com sétima", "Destro", R.raw.solcomsetima, R.drawable.g7_principal);
 
         // Sol com sétima: "G7" plus 1 to 14. For example, "G710" is variation 10 and pairs with
         // g7_10.
@@ -687,7 +687,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeSolComSetima);
 
         //LÁ COM SÉTIMA-----------------------------------------------------------------
-        Acorde acordeLaComSetima = criarAcorde("Lá com sétima", "A7", "com sétima", "Destro", R.string.descricao_acorde_la_com_setima, R.drawable.a7_principal);
+        Acorde acordeLaComSetima = criarAcorde("Lá com sétima", "A7", "com sétima", "Destro", R.raw.lacomsetima, R.drawable.a7_principal);
 
         // Lá com sétima: labels "A71" to "A710" pair with a7_1 to a7_10. The main image
         // a7_principal keeps clear of a7, which is Lá maior variation 7.
@@ -706,7 +706,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeLaComSetima);
 
         //SÍ COM SÉTIMA-----------------------------------------------------------------
-        Acorde acordeSiComSetima = criarAcorde("Sí com sétima", "B7", "com sétima", "Destro", R.string.descricao_acorde_si_com_setima, R.drawable.b7_principal);
+        Acorde acordeSiComSetima = criarAcorde("Sí com sétima", "B7", "com sétima", "Destro", R.raw.sicomsetima, R.drawable.b7_principal);
 
         // Sí com sétima: "B7" plus 1 to 10 pairs with b7_1 to b7_10.
         acordeSiComSetima.adicionarVariacao("B71", R.drawable.b7_1);
@@ -725,7 +725,7 @@ public class LeituraAcordesDestro {
 
         // MENORES COM SÉTIMA----------------------------------------------------
         //DÓ MENOR COM SÉTIMA-----------------------------------------------------------------
-        Acorde acordeDoMenorComSetima = criarAcorde("Dó menor com sétima", "Cm7", "menor com sétima", "Destro", R.string.descricao_acorde_do_menor_com_setima, R.drawable.cm7_principal);
+        Acorde acordeDoMenorComSetima = criarAcorde("Dó menor com sétima", "Cm7", "menor com sétima", "Destro", R.raw.domenorcomsetima, R.drawable.cm7_principal);
 
         // The main image is cm7_principal because cm7 already names Dó menor variation 7. "Cm7"
         // plus "10" gives "Cm710", which pairs with cm7_10.
@@ -744,7 +744,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeDoMenorComSetima);
 
         //RÉ MENOR COM SÉTIMA-----------------------------------------------------------------
-        Acorde acordeReMenorComSetima = criarAcorde("Ré menor com sétima", "Dm7", "menor com sétima", "Destro", R.string.descricao_acorde_re_menor_com_setima, R.drawable.dm7_principal);
+        Acorde acordeReMenorComSetima = criarAcorde("Ré menor com sétima", "Dm7", "menor com sétima", "Destro", R.raw.remenorcomsetima, R.drawable.dm7_principal);
 
         // Ré menor com sétima: "Dm7" plus 1 to 14 pairs with dm7_1 to dm7_14.
         acordeReMenorComSetima.adicionarVariacao("Dm71", R.drawable.dm7_1);
@@ -766,7 +766,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeReMenorComSetima);
 
         //MI MENOR COM SÉTIMA-----------------------------------------------------------------
-        Acorde acordeMiMenorComSetima = criarAcorde("Mi menor com sétima", "Em7", "menor com sétima", "Destro", R.string.descricao_acorde_mi_menor_com_setima, R.drawable.em7_principal);
+        Acorde acordeMiMenorComSetima = criarAcorde("Mi menor com sétima", "Em7", "menor com sétima", "Destro", R.raw.mimenorcomsetima, R.drawable.em7_principal);
 
         // Mi menor com sétima: labels "Em71" to "Em714" pair with em7_1 to em7_14.
         acordeMiMenorComSetima.adicionarVariacao("Em71", R.drawable.em7_1);
@@ -788,7 +788,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeMiMenorComSetima);
 
         //FÁ MENOR COM SÉTIMA-----------------------------------------------------------------
-        Acorde acordeFaMenorComSetima = criarAcorde("Fá menor com sétima", "Fm7", "menor com sétima", "Destro", R.string.descricao_acorde_fa_menor_com_setima, R.drawable.fm7_principal);
+        Acorde acordeFaMenorComSetima = criarAcorde("Fá menor com sétima", "Fm7", "menor com sétima", "Destro", R.raw.famenorcomsetima, R.drawable.fm7_principal);
 
         // Fá menor com sétima: "Fm7" plus 1 to 11 pairs with fm7_1 to fm7_11.
         acordeFaMenorComSetima.adicionarVariacao("Fm71", R.drawable.fm7_1);
@@ -808,7 +808,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeFaMenorComSetima);
 
         //SOL MENOR COM SÉTIMA-----------------------------------------------------------------
-        Acorde acordeSolMenorComSetima = criarAcorde("Sol menor com sétima", "Gm7", "menor com sétima", "Destro", R.string.descricao_acorde_sol_menor_com_setima, R.drawable.gm7_principal);
+        Acorde acordeSolMenorComSetima = criarAcorde("Sol menor com sétima", "Gm7", "menor com sétima", "Destro", R.raw.solmenorcomsetima, R.drawable.gm7_principal);
 
         // Sol menor com sétima: labels "Gm71" to "Gm79" pair with gm7_1 to gm7_9.
         acordeSolMenorComSetima.adicionarVariacao("Gm71", R.drawable.gm7_1);
@@ -825,7 +825,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeSolMenorComSetima);
 
         //LÁ MENOR COM SÉTIMA-----------------------------------------------------------------
-        Acorde acordeLaMenorComSetima = criarAcorde("Lá menor com sétima", "Am7", "menor com sétima", "Destro", R.string.descricao_acorde_la_menor_com_setima, R.drawable.am7_principal);
+        Acorde acordeLaMenorComSetima = criarAcorde("Lá menor com sétima", "Am7", "menor com sétima", "Destro", R.raw.lamenorcomsetima, R.drawable.am7_principal);
 
         // Lá menor com sétima: "Am7" plus 1 to 9 pairs with am7_1 to am7_9.
         acordeLaMenorComSetima.adicionarVariacao("Am71", R.drawable.am7_1);
@@ -842,7 +842,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeLaMenorComSetima);
 
         //SÍ MENOR COM SÉTIMA-----------------------------------------------------------------
-        Acorde acordeSiMenorComSetima = criarAcorde("Sí menor com sétima", "Bm7", "menor com sétima", "Destro", R.string.descricao_acorde_si_menor_com_setima, R.drawable.bm7_principal);
+        Acorde acordeSiMenorComSetima = criarAcorde("Sí menor com sétima", "Bm7", "menor com sétima", "Destro", R.raw.simenorcomsetima, R.drawable.bm7_principal);
 
         // Sí menor com sétima: "Bm7" plus 1 to 14 pairs with bm7_1 to bm7_14.
         acordeSiMenorComSetima.adicionarVariacao("Bm71", R.drawable.bm7_1);
@@ -865,7 +865,7 @@ public class LeituraAcordesDestro {
 
         // COM SÉTIMA MAIOR------------------------------------------------------------
         //DÓ COM SÉTIMA MAIOR-----------------------------------------------------------------
-        Acorde acordeDoComSetimaMaior = criarAcorde("Dó com sétima maior", "C7M", "com sétima maior", "Destro", R.string.descricao_acorde_do_com_setima_maior, R.drawable.c7m);
+        Acorde acordeDoComSetimaMaior = criarAcorde("Dó com sétima maior", "C7M", "com sétima maior", "Destro", R.raw.domaiorcomsetimamaior, R.drawable.c7m);
 
         // Lowercasing "C7M" gives c7m. That name differs from c7 and from cm7, so the main image
         // needs no _principal suffix, and variations use an underscore: "C7M10" pairs with c7m_10.
@@ -884,7 +884,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeDoComSetimaMaior);
 
         //RÉ COM SÉTIMA MAIOR-----------------------------------------------------------------
-        Acorde acordeReComSetimaMaior = criarAcorde("Ré com sétima maior", "D7M", "com sétima maior", "Destro", R.string.descricao_acorde_re_com_setima_maior, R.drawable.d7m);
+        Acorde acordeReComSetimaMaior = criarAcorde("Ré com sétima maior", "D7M", "com sétima maior", "Destro", R.raw.remaiorcomsetimamaior, R.drawable.d7m);
 
         // Ré com sétima maior: "D7M" plus 1 to 8 pairs with d7m_1 to d7m_8.
         acordeReComSetimaMaior.adicionarVariacao("D7M1", R.drawable.d7m_1);
@@ -900,7 +900,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeReComSetimaMaior);
 
         //MI COM SÉTIMA MAIOR-----------------------------------------------------------------
-        Acorde acordeMiComSetimaMaior = criarAcorde("Mi com sétima maior", "E7M", "com sétima maior", "Destro", R.string.descricao_acorde_re_com_setima_maior, R.drawable.e7m);
+        Acorde acordeMiComSetimaMaior = criarAcorde("Mi com sétima maior", "E7M", "com sétima maior", "Destro", R.raw.mimaiorcomsetimamaior, R.drawable.e7m);
 
         acordeMiComSetimaMaior.adicionarVariacao("E7M1", R.drawable.e7m_1);
         acordeMiComSetimaMaior.adicionarVariacao("E7M2", R.drawable.e7m_2);
@@ -915,7 +915,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeMiComSetimaMaior);
 
         //FÁ COM SÉTIMA MAIOR-----------------------------------------------------------------
-        Acorde acordeFaComSetimaMaior = criarAcorde("Fá com sétima maior", "F7M", "com sétima maior", "Destro", R.string.descricao_acorde_fa_com_setima_maior, R.drawable.f7m);
+        Acorde acordeFaComSetimaMaior = criarAcorde("Fá com sétima maior", "F7M", "com sétima maior", "Destro", R.raw.famaiorcomsetimamaior, R.drawable.f7m);
 
         // Fá com sétima maior: "F7M" plus 1 to 9 pairs with f7m_1 to f7m_9.
         acordeFaComSetimaMaior.adicionarVariacao("F7M1", R.drawable.f7m_1);
@@ -932,7 +932,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeFaComSetimaMaior);
 
         //SOL COM SÉTIMA MAIOR-----------------------------------------------------------------
-        Acorde acordeSolComSetimaMaior = criarAcorde("Sol com sétima maior", "G7M", "com sétima maior", "Destro", R.string.descricao_acorde_sol_com_setima_maior, R.drawable.g7m);
+        Acorde acordeSolComSetimaMaior = criarAcorde("Sol com sétima maior", "G7M", "com sétima maior", "Destro", R.raw.solmaiorcomsetimamaior, R.drawable.g7m);
 
         // Sol com sétima maior: labels "G7M1" to "G7M9" pair with g7m_1 to g7m_9.
         acordeSolComSetimaMaior.adicionarVariacao("G7M1", R.drawable.g7m_1);
@@ -949,7 +949,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeSolComSetimaMaior);
 
         //LÁ COM SÉTIMA MAIOR-----------------------------------------------------------------
-        Acorde acordeLaComSetimaMaior = criarAcorde("Lá com sétima maior", "A7M", "com sétima maior", "Destro", R.string.descricao_acorde_la_com_setima_maior, R.drawable.a7m);
+        Acorde acordeLaComSetimaMaior = criarAcorde("Lá com sétima maior", "A7M", "com sétima maior", "Destro", R.raw.lamaiorcomsetimamaior, R.drawable.a7m);
 
         // Lá com sétima maior: "A7M" plus 1 to 9 pairs with a7m_1 to a7m_9.
         acordeLaComSetimaMaior.adicionarVariacao("A7M1", R.drawable.a7m_1);
@@ -966,7 +966,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeLaComSetimaMaior);
 
         //SÍ COM SÉTIMA MAIOR-----------------------------------------------------------------
-        Acorde acordeSiComSetimaMaior = criarAcorde("Sí com sétima maior", "B7M", "com sétima maior", "Destro", R.string.descricao_acorde_si_com_setima_maior, R.drawable.b7m);
+        Acorde acordeSiComSetimaMaior = criarAcorde("Sí com sétima maior", "B7M", "com sétima maior", "Destro", R.raw.simaiorcomsetimamaior, R.drawable.b7m);
 
         // Sí com sétima maior has four variations, b7m_1 to b7m_4.
         acordeSiComSetimaMaior.adicionarVariacao("B7M1", R.drawable.b7m_1);
@@ -980,7 +980,7 @@ public class LeituraAcordesDestro {
         // MENOR COM SÉTIMA MAIOR------------------------------------------------------------
 
         //DÓ MENOR COM SÉTIMA MAIOR-----------------------------------------------------------------
-        Acorde acordeDoMenorComSetimaMaior = criarAcorde("Dó menor com sétima maior", "Cm7M", "menor com sétima maior", "Destro", R.string.descricao_acorde_do_menor_com_setima_maior, R.drawable.cm7m);
+        Acorde acordeDoMenorComSetimaMaior = criarAcorde("Dó menor com sétima maior", "Cm7M", "menor com sétima maior", "Destro", R.raw.domenorcomsetimamaior, R.drawable.cm7m);
 
         // Lowercasing "Cm7M" gives cm7m, and letter order keeps the families apart: c7m is C7M,
         // cm7m is Cm7M and cm7_ is Cm7. "Cm7M10" pairs with cm7m_10.
@@ -999,7 +999,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeDoMenorComSetimaMaior);
 
         //RÉ MENOR COM SÉTIMA MAIOR-----------------------------------------------------------------
-        Acorde acordeReMenorComSetimaMaior = criarAcorde("Ré menor com sétima maior", "Dm7M", "menor com sétima maior", "Destro", R.string.descricao_acorde_re_menor_com_setima_maior, R.drawable.dm7m);
+        Acorde acordeReMenorComSetimaMaior = criarAcorde("Ré menor com sétima maior", "Dm7M", "menor com sétima maior", "Destro", R.raw.remenorcomsetimamaior, R.drawable.dm7m);
 
         // Ré menor com sétima maior: "Dm7M" plus 1 to 13 pairs with dm7m_1 to dm7m_13.
         acordeReMenorComSetimaMaior.adicionarVariacao("Dm7M1", R.drawable.dm7m_1);
@@ -1020,7 +1020,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeReMenorComSetimaMaior);
 
         //MI MENOR COM SÉTIMA MAIOR-----------------------------------------------------------------
-        Acorde acordeMiMenorComSetimaMaior = criarAcorde("Mi menor com sétima maior", "Em7M", "menor com sétima maior", "Destro", R.string.descricao_acorde_mi_menor_com_setima_maior, R.drawable.em7m);
+        Acorde acordeMiMenorComSetimaMaior = criarAcorde("Mi menor com sétima maior", "Em7M", "menor com sétima maior", "Destro", R.raw.mimenorcomsetimamaior, R.drawable.em7m);
 
         // Mi menor com sétima maior: labels "Em7M1" to "Em7M13" pair with em7m_1 to em7m_13.
         acordeMiMenorComSetimaMaior.adicionarVariacao("Em7M1", R.drawable.em7m_1);
@@ -1041,7 +1041,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeMiMenorComSetimaMaior);
 
         //FÁ MENOR COM SÉTIMA MAIOR-----------------------------------------------------------------
-        Acorde acordeFaMenorComSetimaMaior = criarAcorde("Fá menor com sétima maior", "Fm7M", "menor com sétima maior", "Destro", R.string.descricao_acorde_fa_menor_com_setima_maior, R.drawable.fm7m);
+        Acorde acordeFaMenorComSetimaMaior = criarAcorde("Fá menor com sétima maior", "Fm7M", "menor com sétima maior", "Destro", R.raw.famenorcomsetimamaior, R.drawable.fm7m);
 
         // Fá menor com sétima maior: "Fm7M" plus 1 to 7 pairs with fm7m_1 to fm7m_7.
         acordeFaMenorComSetimaMaior.adicionarVariacao("Fm7M1", R.drawable.fm7m_1);
@@ -1056,7 +1056,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeFaMenorComSetimaMaior);
 
         //SOL MENOR COM SÉTIMA MAIOR-----------------------------------------------------------------
-        Acorde acordeSolMenorComSetimaMaior = criarAcorde("Sol menor com sétima maior", "Gm7M", "menor com sétima maior", "Destro", R.string.descricao_acorde_sol_menor_com_setima_maior, R.drawable.gm7m);
+        Acorde acordeSolMenorComSetimaMaior = criarAcorde("Sol menor com sétima maior", "Gm7M", "menor com sétima maior", "Destro", R.raw.solmenorcomsetimamaior, R.drawable.gm7m);
 
         // Sol menor com sétima maior: "Gm7M" plus 1 to 8 pairs with gm7m_1 to gm7m_8.
         acordeSolMenorComSetimaMaior.adicionarVariacao("Gm7M1", R.drawable.gm7m_1);
@@ -1072,7 +1072,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeSolMenorComSetimaMaior);
 
         //LÁ MENOR COM SÉTIMA MAIOR-----------------------------------------------------------------
-        Acorde acordeLaMenorComSetimaMaior = criarAcorde("Lá menor com sétima maior", "Am7M", "menor com sétima maior", "Destro", R.string.descricao_acorde_la_menor_com_setima_maior, R.drawable.am7m);
+        Acorde acordeLaMenorComSetimaMaior = criarAcorde("Lá menor com sétima maior", "Am7M", "menor com sétima maior", "Destro", R.raw.lamenorcomsetimamaior, R.drawable.am7m);
 
         // Lá menor com sétima maior: labels "Am7M1" to "Am7M11" pair with am7m_1 to am7m_11.
         acordeLaMenorComSetimaMaior.adicionarVariacao("Am7M1", R.drawable.am7m_1);
@@ -1091,7 +1091,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeLaMenorComSetimaMaior);
 
         //SÍ MENOR COM SÉTIMA MAIOR-----------------------------------------------------------------
-        Acorde acordeSiMenorComSetimaMaior = criarAcorde("Sí menor com sétima maior", "Bm7M", "menor com sétima maior", "Destro", R.string.descricao_acorde_si_menor_com_setima_maior, R.drawable.bm7m);
+        Acorde acordeSiMenorComSetimaMaior = criarAcorde("Sí menor com sétima maior", "Bm7M", "menor com sétima maior", "Destro", R.raw.simenorcomsetimamaior, R.drawable.bm7m);
 
         acordeSiMenorComSetimaMaior.adicionarVariacao("Bm7M1", R.drawable.bm7m_1);
         acordeSiMenorComSetimaMaior.adicionarVariacao("Bm7M2", R.drawable.bm7m_2);
@@ -1111,7 +1111,7 @@ public class LeituraAcordesDestro {
 
         //BEMÓIS-------------------------------------------------------------
         //RÉ BEMOL-----------------------------------------------------------------
-        Acorde acordeReBemol = criarAcorde("Ré bemol", "Db", "bemol", "Destro", R.string.descricao_acorde_re_bemol, R.drawable.db);
+        Acorde acordeReBemol = criarAcorde("Ré bemol", "Db", "bemol", "Destro", R.raw.rebemolmaior, R.drawable.db);
 
         // Flats use a lowercase b after the root in both labels and drawables: "Db9" pairs with
         // db9. Db sounds the same as C#, yet it is a separate chord here, with its own images db1
@@ -1135,7 +1135,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeReBemol);
 
         //MI BEMOL-----------------------------------------------------------------
-        Acorde acordeMiBemol = criarAcorde("Mi bemol", "Db", "bemol", "Destro", R.string.descricao_acorde_mi_bemol, R.drawable.eb);
+        Acorde acordeMiBemol = criarAcorde("Mi bemol", "Eb", "bemol", "Destro", R.raw.mibemolmaior, R.drawable.eb);
 
         acordeMiBemol.adicionarVariacao("Eb1", R.drawable.eb1);
         acordeMiBemol.adicionarVariacao("Eb2", R.drawable.eb2);
@@ -1153,7 +1153,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeMiBemol);
 
         //SOL BEMOL-----------------------------------------------------------------
-        Acorde acordeSolBemol = criarAcorde("Sol bemol", "Gb", "bemol", "Destro", R.string.descricao_acorde_sol_bemol, R.drawable.gb);
+        Acorde acordeSolBemol = criarAcorde("Sol bemol", "Gb", "bemol", "Destro", R.raw.solbemolmaior, R.drawable.gb);
 
         // Sol bemol: "Gb" plus 1 to 12 pairs with gb1 to gb12. It is the enharmonic partner of Fá
         // sustenido, and each keeps its own drawables.
@@ -1174,7 +1174,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeSolBemol);
 
         //LÁ BEMOL-----------------------------------------------------------------
-        Acorde acordeLaBemol = criarAcorde("Lá bemol", "Ab", "bemol", "Destro", R.string.descricao_acorde_la_bemol, R.drawable.ab);
+        Acorde acordeLaBemol = criarAcorde("Lá bemol", "Ab", "bemol", "Destro", R.raw.labemolmaior, R.drawable.ab);
 
         // Lá bemol: "Ab" plus 1 to 11 pairs with ab1 to ab11. The drawable ab is distinct from
         // abm, the Lá bemol menor main image.
@@ -1194,7 +1194,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeLaBemol);
 
         //SÍ BEMOL-----------------------------------------------------------------
-        Acorde acordeSiBemol = criarAcorde("Sí bemol", "Bb", "bemol", "Destro", R.string.descricao_acorde_si_bemol, R.drawable.bb);
+        Acorde acordeSiBemol = criarAcorde("Sí bemol", "Bb", "bemol", "Destro", R.raw.sibemolmaior, R.drawable.bb);
 
         // Sí bemol: labels "Bb1" to "Bb12" pair with bb1 to bb12.
         acordeSiBemol.adicionarVariacao("Bb1", R.drawable.bb1);
@@ -1216,7 +1216,7 @@ public class LeituraAcordesDestro {
 
         //BEMÓIS MENORES------------------------------------------------------
         //RÉ MENOR BEMOL-----------------------------------------------------------------
-        Acorde acordeReBemolMenor = criarAcorde("Ré bemol menor", "Dbm", "bemol menor", "Destro", R.string.descricao_acorde_re_bemol_menor, R.drawable.dbm);
+        Acorde acordeReBemolMenor = criarAcorde("Ré bemol menor", "Dbm", "bemol menor", "Destro", R.raw.rebemolmenor, R.drawable.dbm);
 
         acordeReBemolMenor.adicionarVariacao("Abm1", R.drawable.dbm1);
         acordeReBemolMenor.adicionarVariacao("Abm2", R.drawable.dbm2);
@@ -1235,7 +1235,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeReBemolMenor);
 
         //MI MENOR BEMOL-----------------------------------------------------------------
-        Acorde acordeMiBemolMenor = criarAcorde("Mi bemol menor", "Ebm", "bemol menor", "Destro", R.string.descricao_acorde_mi_bemol_menor, R.drawable.ebm);
+        Acorde acordeMiBemolMenor = criarAcorde("Mi bemol menor", "Ebm", "bemol menor", "Destro", R.raw.mibemolmenor, R.drawable.ebm);
 
         // Mi bemol menor: "Ebm" plus 1 to 7 pairs with ebm1 to ebm7.
         acordeMiBemolMenor.adicionarVariacao("Ebm1", R.drawable.ebm1);
@@ -1250,7 +1250,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeMiBemolMenor);
 
         //SOL MENOR BEMOL-----------------------------------------------------------------
-        Acorde acordeSolBemolMenor = criarAcorde("Sol bemol menor", "Gbm", "bemol menor", "Destro", R.string.descricao_acorde_sol_bemol_menor, R.drawable.gbm);
+        Acorde acordeSolBemolMenor = criarAcorde("Sol bemol menor", "Gbm", "bemol menor", "Destro", R.raw.solbemolmenor, R.drawable.gbm);
 
         acordeSolBemolMenor.adicionarVariacao("Fb1m", R.drawable.gbm1);
         acordeSolBemolMenor.adicionarVariacao("Fbm2", R.drawable.gbm2);
@@ -1269,7 +1269,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeSolBemolMenor);
 
         //LÁ MENOR BEMOL-----------------------------------------------------------------
-        Acorde acordeLaBemolMenor = criarAcorde("Lá bemol menor", "Abm", "bemol menor", "Destro", R.string.descricao_acorde_la_bemol_menor, R.drawable.abm);
+        Acorde acordeLaBemolMenor = criarAcorde("Lá bemol menor", "Abm", "bemol menor", "Destro", R.raw.labemolmenor, R.drawable.abm);
 
         // Lá bemol menor: "Abm" plus 1 to 14 pairs with abm1 to abm14.
         acordeLaBemolMenor.adicionarVariacao("Abm1", R.drawable.abm1);
@@ -1291,7 +1291,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeLaBemolMenor);
 
         //SÍ MENOR BEMOL-----------------------------------------------------------------
-        Acorde acordeSiBemolMenor = criarAcorde("Sí bemol menor", "Bbm", "bemol menor", "Destro", R.string.descricao_acorde_si_bemol_menor, R.drawable.bbm);
+        Acorde acordeSiBemolMenor = criarAcorde("Sí bemol menor", "Bbm", "bemol menor", "Destro", R.raw.sibemolmenor, R.drawable.bbm);
 
         // Sí bemol menor: "Bbm" plus 1 to 11 pairs with bbm1 to bbm11.
         acordeSiBemolMenor.adicionarVariacao("Bbm1", R.drawable.bbm1);
@@ -1312,7 +1312,7 @@ public class LeituraAcordesDestro {
 
         //NONAS–---------------------------------------------------------------
         //DÓ COM NONA-----------------------------------------------------------------
-        Acorde acordeDoComNona = criarAcorde("Dó com nona", "C9", "com nona", "Destro", R.string.descricao_acorde_do_com_nona, R.drawable.c9_principal);
+        Acorde acordeDoComNona = criarAcorde("Dó com nona", "C9", "com nona", "Destro", R.raw.domaiorcomnona, R.drawable.c9_principal);
 
         // The main image is c9_principal because c9 already names Dó maior variation 9. "C9" plus
         // "7" gives "C97", which is variation 7 and pairs with c9_7.
@@ -1328,7 +1328,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeDoComNona);
 
         //RÉ COM NONA-----------------------------------------------------------------
-        Acorde acordeReComNona = criarAcorde("Ré com nona", "D9", "com nona", "Destro", R.string.descricao_acorde_re_com_nona, R.drawable.d9_principal);
+        Acorde acordeReComNona = criarAcorde("Ré com nona", "D9", "com nona", "Destro", R.raw.remaiorcomnona, R.drawable.d9_principal);
 
         // Ré com nona: "D9" plus 1 to 9 pairs with d9_1 to d9_9. "D99" is variation 9.
         acordeReComNona.adicionarVariacao("D91", R.drawable.d9_1);
@@ -1345,7 +1345,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeReComNona);
 
         //MI COM NONA-----------------------------------------------------------------
-        Acorde acordeMiComNona = criarAcorde("Mi com nona", "E9", "com nona", "Destro", R.string.descricao_acorde_mi_com_nona, R.drawable.e9_principal);
+        Acorde acordeMiComNona = criarAcorde("Mi com nona", "E9", "com nona", "Destro", R.raw.mimaiorcomnona, R.drawable.e9_principal);
 
         // Mi com nona: labels "E91" to "E99" pair with e9_1 to e9_9.
         acordeMiComNona.adicionarVariacao("E91", R.drawable.e9_1);
@@ -1362,7 +1362,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeMiComNona);
 
         //FÁ COM NONA-----------------------------------------------------------------
-        Acorde acordeFaComNona = criarAcorde("Fá com nona", "F9", "com nona", "Destro", R.string.descricao_acorde_fa_com_nona, R.drawable.f9_principal);
+        Acorde acordeFaComNona = criarAcorde("Fá com nona", "F9", "com nona", "Destro", R.raw.famaiorcomnona, R.drawable.f9_principal);
 
         // Fá com nona: "F9" plus "10" gives "F910", which pairs with f9_10.
         acordeFaComNona.adicionarVariacao("F91", R.drawable.f9_1);
@@ -1380,7 +1380,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeFaComNona);
 
         //SOL COM NONA-----------------------------------------------------------------
-        Acorde acordeSolComNona = criarAcorde("Sol com nona", "G9", "com nona", "Destro", R.string.descricao_acorde_sol_com_nona, R.drawable.g9_principal);
+        Acorde acordeSolComNona = criarAcorde("Sol com nona", "G9", "com nona", "Destro", R.raw.solmaiorcomnona, R.drawable.g9_principal);
 
         // Sol com nona: "G9" plus 1 to 8 pairs with g9_1 to g9_8.
         acordeSolComNona.adicionarVariacao("G91", R.drawable.g9_1);
@@ -1396,7 +1396,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeSolComNona);
 
         //LÁ COM NONA-----------------------------------------------------------------
-        Acorde acordeLaComNona = criarAcorde("Lá com nona", "A9", "com nona", "Destro", R.string.descricao_acorde_la_com_nona, R.drawable.a9_principal);
+        Acorde acordeLaComNona = criarAcorde("Lá com nona", "A9", "com nona", "Destro", R.raw.lamaiorcomnona, R.drawable.a9_principal);
 
         // Lá com nona: labels "A91" to "A98" pair with a9_1 to a9_8.
         acordeLaComNona.adicionarVariacao("A91", R.drawable.a9_1);
@@ -1412,7 +1412,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeLaComNona);
 
         //SÍ COM NONA-----------------------------------------------------------------
-        Acorde acordeSiComNona = criarAcorde("Sí com nona", "B9", "com nona", "Destro", R.string.descricao_acorde_si_com_nona, R.drawable.b9_principal);
+        Acorde acordeSiComNona = criarAcorde("Sí com nona", "B9", "com nona", "Destro", R.raw.simaiorcomnona, R.drawable.b9_principal);
 
         // Sí com nona: "B9" plus 1 to 8 pairs with b9_1 to b9_8.
         acordeSiComNona.adicionarVariacao("B91", R.drawable.b9_1);
@@ -1429,7 +1429,7 @@ public class LeituraAcordesDestro {
 
         // MENORES COM NONA------------------------------------------------------
         //DÓ MENOR COM NONA-----------------------------------------------------------------
-        Acorde acordeDoMenorComNona = criarAcorde("Dó menor com nona", "Cm9", "menor com nona", "Destro", R.string.descricao_acorde_do_menor_com_nona, R.drawable.cm9_principal);
+        Acorde acordeDoMenorComNona = criarAcorde("Dó menor com nona", "Cm9", "menor com nona", "Destro", R.raw.domenorcomnona, R.drawable.cm9_principal);
 
         // The main image is cm9_principal because cm9 already names Dó menor variation 9. There
         // are only three variations, cm9_1 to cm9_3.
@@ -1441,7 +1441,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeDoMenorComNona);
 
         //RÉ MENOR COM NONA-----------------------------------------------------------------
-        Acorde acordeReMenorComNona = criarAcorde("Ré menor com nona", "Dm9", "menor com nona", "Destro", R.string.descricao_acorde_re_menor_com_nona, R.drawable.dm9_principal);
+        Acorde acordeReMenorComNona = criarAcorde("Ré menor com nona", "Dm9", "menor com nona", "Destro", R.raw.remenorcomnona, R.drawable.dm9_principal);
 
         // Ré menor com nona: "Dm9" plus 1 to 3 pairs with dm9_1 to dm9_3.
         acordeReMenorComNona.adicionarVariacao("Dm91", R.drawable.dm9_1);
@@ -1451,7 +1451,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeReMenorComNona);
 
         //MI MENOR COM NONA-----------------------------------------------------------------
-        Acorde acordeMiMenorComNona = criarAcorde("Mi menor com nona", "Em9", "menor com nona", "Destro", R.string.descricao_acorde_mi_menor_com_nona, R.drawable.em9_principal);
+        Acorde acordeMiMenorComNona = criarAcorde("Mi menor com nona", "Em9", "menor com nona", "Destro", R.raw.mimenorcomnona, R.drawable.em9_principal);
 
         // Mi menor com nona: labels "Em91" to "Em94" pair with em9_1 to em9_4.
         acordeMiMenorComNona.adicionarVariacao("Em91", R.drawable.em9_1);
@@ -1462,7 +1462,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeMiMenorComNona);
 
         //FÁ MENOR COM NONA-----------------------------------------------------------------
-        Acorde acordeFaMenorComNona = criarAcorde("Fá menor com nona", "Fm9", "menor com nona", "Destro", R.string.descricao_acorde_fa_menor_com_nona, R.drawable.fm9_principal);
+        Acorde acordeFaMenorComNona = criarAcorde("Fá menor com nona", "Fm9", "menor com nona", "Destro", R.raw.famenorcomnona, R.drawable.fm9_principal);
 
         // Fá menor com nona: "Fm9" plus 1 to 3 pairs with fm9_1 to fm9_3.
         acordeFaMenorComNona.adicionarVariacao("Fm91", R.drawable.fm9_1);
@@ -1472,7 +1472,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeFaMenorComNona);
 
         //SOL MENOR COM NONA-----------------------------------------------------------------
-        Acorde acordeSolMenorComNona = criarAcorde("Sol menor com nona", "Gm9", "menor com nona", "Destro", R.string.descricao_acorde_sol_menor_com_nona, R.drawable.gm9_principal);
+        Acorde acordeSolMenorComNona = criarAcorde("Sol menor com nona", "Gm9", "menor com nona", "Destro", R.raw.solmenorcomnona, R.drawable.gm9_principal);
 
         // Sol menor com nona: "Gm9" plus 1 to 3 pairs with gm9_1 to gm9_3.
         acordeSolMenorComNona.adicionarVariacao("Gm91", R.drawable.gm9_1);
@@ -1482,7 +1482,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeSolMenorComNona);
 
         //LÁ MENOR COM NONA-----------------------------------------------------------------
-        Acorde acordeLaMenorComNona = criarAcorde("Lá menor com nona", "Am9", "menor com nona", "Destro", R.string.descricao_acorde_la_menor_com_nona, R.drawable.am9_principal);
+        Acorde acordeLaMenorComNona = criarAcorde("Lá menor com nona", "Am9", "menor com nona", "Destro", R.raw.lamenorcomnona, R.drawable.am9_principal);
 
         // Lá menor com nona: labels "Am91" to "Am95" pair with am9_1 to am9_5.
         acordeLaMenorComNona.adicionarVariacao("Am91", R.drawable.am9_1);
@@ -1494,7 +1494,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeLaMenorComNona);
 
         //SÍ MENOR COM NONA-----------------------------------------------------------------
-        Acorde acordeSiMenorComNona = criarAcorde("Sí menor com nona", "Bm9", "menor com nona", "Destro", R.string.descricao_acorde_si_menor_com_nona, R.drawable.bm9_principal);
+        Acorde acordeSiMenorComNona = criarAcorde("Sí menor com nona", "Bm9", "menor com nona", "Destro", R.raw.simenorcomnona, R.drawable.bm9_principal);
 
         // Sí menor com nona: "Bm9" plus 1 to 5 pairs with bm9_1 to bm9_5.
         acordeSiMenorComNona.adicionarVariacao("Bm91", R.drawable.bm9_1);
@@ -1509,7 +1509,7 @@ public class LeituraAcordesDestro {
 
         //COM QUARTAS---------------------------------------------------------
         //DÓ COM QUARTA---------------------------------------------------------
-        Acorde acordeDoComQuarta = criarAcorde("Dó maior com quarta", "C4", "maior com quarta", "Destro", R.string.descricao_acorde_do_com_quarta, R.drawable.c4_principal);
+        Acorde acordeDoComQuarta = criarAcorde("Dó maior com quarta", "C4", "maior com quarta", "Destro", R.raw.docomquarta, R.drawable.c4_principal);
 
         // The title "C4" matches Dó maior's fourth variation label, so the main image is
         // c4_principal rather than c4. "C412" is variation 12 and pairs with c4_12.
@@ -1530,7 +1530,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeDoComQuarta);
 
         //RÉ COM QUARTA---------------------------------------------------------
-        Acorde acordeReComQuarta = criarAcorde("Ré maior com quarta", "D4", "maior com quarta", "Destro", R.string.descricao_acorde_re_com_quarta, R.drawable.d4_principal);
+        Acorde acordeReComQuarta = criarAcorde("Ré maior com quarta", "D4", "maior com quarta", "Destro", R.raw.recomquarta, R.drawable.d4_principal);
 
         // Ré maior com quarta: "D4" plus 1 to 11 pairs with d4_1 to d4_11.
         acordeReComQuarta.adicionarVariacao("D41", R.drawable.d4_1);
@@ -1549,7 +1549,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeReComQuarta);
 
         //MI COM QUARTA---------------------------------------------------------
-        Acorde acordeMiComQuarta = criarAcorde("Mi maior com quarta", "E4", "maior com quarta", "Destro", R.string.descricao_acorde_mi_com_quarta, R.drawable.e4_principal);
+        Acorde acordeMiComQuarta = criarAcorde("Mi maior com quarta", "E4", "maior com quarta", "Destro", R.raw.micomquarta, R.drawable.e4_principal);
 
         // Mi maior com quarta: labels "E41" to "E414" pair with e4_1 to e4_14.
         acordeMiComQuarta.adicionarVariacao("E41", R.drawable.e4_1);
@@ -1571,7 +1571,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeMiComQuarta);
 
         //FÁ COM QUARTA---------------------------------------------------------
-        Acorde acordeFaComQuarta = criarAcorde("Fá maior com quarta", "F4", "maior com quarta", "Destro", R.string.descricao_acorde_fa_com_quarta, R.drawable.f4_principal);
+        Acorde acordeFaComQuarta = criarAcorde("Fá maior com quarta", "F4", "maior com quarta", "Destro", R.raw.facomquarta, R.drawable.f4_principal);
 
         // Fá maior com quarta: "F4" plus 1 to 14 pairs with f4_1 to f4_14.
         acordeFaComQuarta.adicionarVariacao("F41", R.drawable.f4_1);
@@ -1593,7 +1593,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeFaComQuarta);
 
         //SOL COM QUARTA---------------------------------------------------------
-        Acorde acordeSolComQuarta = criarAcorde("Sol maior com quarta", "G4", "maior com quarta", "Destro", R.string.descricao_acorde_sol_com_quarta, R.drawable.g4_principal);
+        Acorde acordeSolComQuarta = criarAcorde("Sol maior com quarta", "G4", "maior com quarta", "Destro", R.raw.solcomquarta, R.drawable.g4_principal);
 
         // Sol maior com quarta: "G4" plus 1 to 14 pairs with g4_1 to g4_14.
         acordeSolComQuarta.adicionarVariacao("G41", R.drawable.g4_1);
@@ -1615,7 +1615,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeSolComQuarta);
 
         //LÁ COM QUARTA---------------------------------------------------------
-        Acorde acordeLaComQuarta = criarAcorde("Lá maior com quarta", "A4", "maior com quarta", "Destro", R.string.descricao_acorde_la_com_quarta, R.drawable.a4_principal);
+        Acorde acordeLaComQuarta = criarAcorde("Lá maior com quarta", "A4", "maior com quarta", "Destro", R.raw.lacomquarta, R.drawable.a4_principal);
 
         // Lá maior com quarta: labels "A41" to "A413" pair with a4_1 to a4_13.
         acordeLaComQuarta.adicionarVariacao("A41", R.drawable.a4_1);
@@ -1636,7 +1636,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeLaComQuarta);
 
         //SÍ COM QUARTA---------------------------------------------------------
-        Acorde acordeSiComQuarta = criarAcorde("Sí maior com quarta", "B4", "maior com quarta", "Destro", R.string.descricao_acorde_si_com_quarta, R.drawable.b4_principal);
+        Acorde acordeSiComQuarta = criarAcorde("Sí maior com quarta", "B4", "maior com quarta", "Destro", R.raw.sicomquarta, R.drawable.b4_principal);
 
         // Sí maior com quarta: "B4" plus 1 to 14 pairs with b4_1 to b4_14.
         acordeSiComQuarta.adicionarVariacao("B41", R.drawable.b4_1);
@@ -1659,7 +1659,7 @@ public class LeituraAcordesDestro {
 
         //COM SEXTAS---------------------------------------------------------
         //DÓ COM SEXTA-----------------------------------------------------------------
-        Acorde acordeDoComSexta = criarAcorde("Dó maior com sexta", "C6", "maior com sexta", "Destro", R.string.descricao_acorde_do_com_sexta, R.drawable.c6_principal);
+        Acorde acordeDoComSexta = criarAcorde("Dó maior com sexta", "C6", "maior com sexta", "Destro", R.raw.docomsexta, R.drawable.c6_principal);
 
         // The title "C6" matches Dó maior's sixth variation label, so the main image is
         // c6_principal. "C613" pairs with c6_13.
@@ -1681,7 +1681,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeDoComSexta);
 
         //RÉ COM SEXTA-----------------------------------------------------------------
-        Acorde acordeReComSexta = criarAcorde("Ré maior com sexta", "D6", "maior com sexta", "Destro", R.string.descricao_acorde_re_com_sexta, R.drawable.d6_principal);
+        Acorde acordeReComSexta = criarAcorde("Ré maior com sexta", "D6", "maior com sexta", "Destro", R.raw.recomsexta, R.drawable.d6_principal);
 
         // Ré maior com sexta: "D6" plus 1 to 12 pairs with d6_1 to d6_12.
         acordeReComSexta.adicionarVariacao("D61", R.drawable.d6_1);
@@ -1701,7 +1701,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeReComSexta);
 
         //MI COM SEXTA-----------------------------------------------------------------
-        Acorde acordeMiComSexta = criarAcorde("Mi maior com sexta", "E6", "maior com sexta", "Destro", R.string.descricao_acorde_mi_com_sexta, R.drawable.e6_principal);
+        Acorde acordeMiComSexta = criarAcorde("Mi maior com sexta", "E6", "maior com sexta", "Destro", R.raw.micomsexta, R.drawable.e6_principal);
 
         // Mi maior com sexta: labels "E61" to "E612" pair with e6_1 to e6_12.
         acordeMiComSexta.adicionarVariacao("E61", R.drawable.e6_1);
@@ -1721,7 +1721,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeMiComSexta);
 
         //FÁ COM SEXTA-----------------------------------------------------------------
-        Acorde acordeFaComSexta = criarAcorde("Fá maior com sexta", "F6", "maior com sexta", "Destro", R.string.descricao_acorde_fa_com_sexta, R.drawable.f6_principal);
+        Acorde acordeFaComSexta = criarAcorde("Fá maior com sexta", "F6", "maior com sexta", "Destro", R.raw.facomsexta, R.drawable.f6_principal);
 
         // Fá maior com sexta: "F6" plus 1 to 9 pairs with f6_1 to f6_9.
         acordeFaComSexta.adicionarVariacao("F61", R.drawable.f6_1);
@@ -1738,7 +1738,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeFaComSexta);
 
         //SOL COM SEXTA-----------------------------------------------------------------
-        Acorde acordeSolComSexta = criarAcorde("Sol maior com sexta", "G6", "maior com sexta", "Destro", R.string.descricao_acorde_sol_com_sexta, R.drawable.g6_principal);
+        Acorde acordeSolComSexta = criarAcorde("Sol maior com sexta", "G6", "maior com sexta", "Destro", R.raw.solcomsexta, R.drawable.g6_principal);
 
         // Sol maior com sexta: "G6" plus 1 to 11 pairs with g6_1 to g6_11.
         acordeSolComSexta.adicionarVariacao("G61", R.drawable.g6_1);
@@ -1757,7 +1757,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeSolComSexta);
 
         //LÁ COM SEXTA-----------------------------------------------------------------
-        Acorde acordeLaComSexta = criarAcorde("Lá maior com sexta", "A6", "maior com sexta", "Destro", R.string.descricao_acorde_la_com_sexta, R.drawable.a6_principal);
+        Acorde acordeLaComSexta = criarAcorde("Lá maior com sexta", "A6", "maior com sexta", "Destro", R.raw.lacomsexta, R.drawable.a6_principal);
 
         // Lá maior com sexta: labels "A61" to "A611" pair with a6_1 to a6_11.
         acordeLaComSexta.adicionarVariacao("A61", R.drawable.a6_1);
@@ -1776,7 +1776,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeLaComSexta);
 
         //SÍ COM SEXTA-----------------------------------------------------------------
-        Acorde acordeSiComSexta = criarAcorde("Sí maior com sexta", "B6", "maior com sexta", "Destro", R.string.descricao_acorde_si_com_sexta, R.drawable.b6_principal);
+        Acorde acordeSiComSexta = criarAcorde("Sí maior com sexta", "B6", "maior com sexta", "Destro", R.raw.sicomsexta, R.drawable.b6_principal);
 
         // Sí maior com sexta: "B6" plus 1 to 10 pairs with b6_1 to b6_10.
         acordeSiComSexta.adicionarVariacao("B61", R.drawable.b6_1);
@@ -1795,7 +1795,7 @@ public class LeituraAcordesDestro {
 
         //DIMINUTA-----------------------------------------------------------------
         //DÓ DIMINUTA-----------------------------------------------------------------
-        Acorde acordeDoDiminuta = criarAcorde("Dó diminuta", "Cº", "diminuta", "Destro", R.string.descricao_acorde_do_diminuta, R.drawable.cdim);
+        Acorde acordeDoDiminuta = criarAcorde("Dó diminuta", "Cº", "diminuta", "Destro", R.raw.dodiminuta, R.drawable.cdim);
 
         // The title uses "º", but the labels and drawables spell it "dim", so the labels here are
         // not the title plus an index. "Cdim3" pairs with cdim3, and the main image is cdim.
@@ -1808,7 +1808,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeDoDiminuta);
 
         //RÉ DIMINUTA-----------------------------------------------------------------
-        Acorde acordeReDiminuta = criarAcorde("Ré diminuta", "Dº", "diminuta", "Destro", R.string.descricao_acorde_re_diminuta, R.drawable.ddim);
+        Acorde acordeReDiminuta = criarAcorde("Ré diminuta", "Dº", "diminuta", "Destro", R.raw.rediminuta, R.drawable.ddim);
 
         // Ré diminuta: "Ddim" plus 1 to 4 pairs with ddim1 to ddim4.
         acordeReDiminuta.adicionarVariacao("Ddim1", R.drawable.ddim1);
@@ -1819,7 +1819,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeReDiminuta);
 
         //MI DIMINUTA-----------------------------------------------------------------
-        Acorde acordeMiDiminuta = criarAcorde("Mi diminuta", "Eº", "diminuta", "Destro", R.string.descricao_acorde_mi_diminuta, R.drawable.edim);
+        Acorde acordeMiDiminuta = criarAcorde("Mi diminuta", "Eº", "diminuta", "Destro", R.raw.midiminuta, R.drawable.edim);
 
         // Mi diminuta: labels "Edim1" to "Edim4" pair with edim1 to edim4.
         acordeMiDiminuta.adicionarVariacao("Edim1", R.drawable.edim1);
@@ -1830,7 +1830,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeMiDiminuta);
 
         //FÁ DIMINUTA-----------------------------------------------------------------
-        Acorde acordeFaDiminuta = criarAcorde("Fá diminuta", "Fº", "diminuta", "Destro", R.string.descricao_acorde_fa_diminuta, R.drawable.fdim);
+        Acorde acordeFaDiminuta = criarAcorde("Fá diminuta", "Fº", "diminuta", "Destro", R.raw.fadiminuta, R.drawable.fdim);
 
         // Fá diminuta has eight variations, fdim1 to fdim8, twice as many as Dó diminuta.
         acordeFaDiminuta.adicionarVariacao("Fdim1", R.drawable.fdim1);
@@ -1846,7 +1846,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeFaDiminuta);
 
         //SOL DIMINUTA-----------------------------------------------------------------
-        Acorde acordeSolDiminuta = criarAcorde("Sol diminuta", "Gº", "diminuta", "Destro", R.string.descricao_acorde_sol_diminuta, R.drawable.gdim);
+        Acorde acordeSolDiminuta = criarAcorde("Sol diminuta", "Gº", "diminuta", "Destro", R.raw.soldiminuta, R.drawable.gdim);
 
         // Sol diminuta: "Gdim" plus 1 to 7 pairs with gdim1 to gdim7.
         acordeSolDiminuta.adicionarVariacao("Gdim1", R.drawable.gdim1);
@@ -1860,7 +1860,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeSolDiminuta);
 
         //LÁ DIMINUTA-----------------------------------------------------------------
-        Acorde acordeLaDiminuta = criarAcorde("Lá diminuta", "Aº", "diminuta", "Destro", R.string.descricao_acorde_la_diminuta, R.drawable.adim);
+        Acorde acordeLaDiminuta = criarAcorde("Lá diminuta", "Aº", "diminuta", "Destro", R.raw.ladiminuta, R.drawable.adim);
 
         // Lá diminuta: labels "Adim1" to "Adim5" pair with adim1 to adim5.
         acordeLaDiminuta.adicionarVariacao("Adim1", R.drawable.adim1);
@@ -1872,7 +1872,7 @@ public class LeituraAcordesDestro {
         cadastroAcordes.adicionarAcorde(acordeLaDiminuta);
 
         //SÍ DIMINUTA-----------------------------------------------------------------
-        Acorde acordeSiDiminuta = criarAcorde("Sí diminuta", "Bº", "diminuta", "Destro", R.string.descricao_acorde_si_diminuta, R.drawable.bdim);
+        Acorde acordeSiDiminuta = criarAcorde("Sí diminuta", "Bº", "diminuta", "Destro", R.raw.sidiminuta, R.drawable.bdim);
 
         // Sí diminuta: "Bdim" plus 1 to 4 pairs with bdim1 to bdim4.
         acordeSiDiminuta.adicionarVariacao("Bdim1", R.drawable.bdim1);
