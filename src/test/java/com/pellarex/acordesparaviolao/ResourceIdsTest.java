@@ -1,0 +1,111 @@
+package com.pellarex.acordesparaviolao;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.res.Resources;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.pellarex.acordesparaviolao.dicionario.Acorde;
+import com.pellarex.acordesparaviolao.dicionario.CadastroAcordes;
+import com.pellarex.acordesparaviolao.dicionario.LeituraAcordesCanhoto;
+
+import java.lang.reflect.Field;
+import java.text.Normalizer;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The numbers the code holds (R_2, the left-handed catalogue, the lessons' literals) name this build's resources. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ResourceIdsTest {
+
+    private final Resources res = RuntimeEnvironment.getApplication().getResources();
+
+    private static Map<String, Acorde> catalogoCanhoto() {
+        CadastroAcordes cadastro = new CadastroAcordes();
+        LeituraAcordesCanhoto.carregarAcordes(cadastro);
+        Map<String, Acorde> porNome = new HashMap<>();
+        for (Acorde a : cadastro.obterTodosAcordes()) {
+            porNome.put(a.getNomeCompleto(), a);
+        }
+        return porNome;
+    }
+
+    @Test
+    public void leftHandedChordIdsNameThatChordsImageAndSound() {
+        Acorde doMaior = catalogoCanhoto().get("Dó maior");
+        List<Integer> imagens = doMaior.getImagensVariacoes();
+        assertEquals("drawable", res.getResourceTypeName(imagens.get(0)));
+        assertEquals("acordedomaiorcanhoto1", res.getResourceEntryName(imagens.get(0)));
+        // label C9 is the tenth image of the set
+        assertEquals("acordedomaiorcanhoto10", res.getResourceEntryName(imagens.get(1 + doMaior.getVariações().indexOf("C9"))));
+        assertEquals("raw", res.getResourceTypeName(doMaior.getSomResourceId()));
+        assertEquals("domaior", res.getResourceEntryName(doMaior.getSomResourceId()));
+        // an id that R_2 lists
+        assertEquals(R_2.drawable.acordefamaiorcanhoto1, (int) catalogoCanhoto().get("Fá maior").getImagensVariacoes().get(0));
+    }
+
+    @Test
+    public void everyLeftHandedImageBelongsToItsOwnChord() {
+        Map<String, String> tipo = new HashMap<>();
+        String[] pares = {"maior", "maior", "menor", "menor", "sustenido", "sustenidomaior",
+                "sustenido menor", "sustenidomenor", "com setima", "comsetima", "menor com setima", "menorcomsetima",
+                "com setima maior", "comsetimamaior", "menor com setima maior", "menorcomsetimamaior",
+                "bemol", "bemol", "bemol menor", "bemolmenor", "com nona", "comnona", "menor com nona", "menorcomnona",
+                "maior com quarta", "comquarta", "maior com sexta", "comsexta", "diminuta", "diminuta"};
+        for (int i = 0; i < pares.length; i += 2) tipo.put(pares[i], pares[i + 1]);
+        int imagens = 0;
+        for (Acorde a : catalogoCanhoto().values()) {
+            String[] nome = Normalizer.normalize(a.getNomeCompleto(), Normalizer.Form.NFD)
+                    .replaceAll("\\p{M}", "").toLowerCase().split(" ", 2);
+            String familia = "acorde" + nome[0] + tipo.get(nome[1]) + "canhoto";
+            for (int id : a.getImagensVariacoes()) {
+                String entrada = res.getResourceEntryName(id);
+                assertTrue(a.getNomeCompleto() + " -> " + entrada, entrada.matches(familia + "\\d+"));
+                imagens++;
+            }
+            assertEquals(a.getNomeCompleto(), "raw", res.getResourceTypeName(a.getSomResourceId()));
+        }
+        assertEquals(1121, imagens);
+    }
+
+    @Test
+    public void lessonLiteralsNameTheirResources() {
+        // TiposDeBatidaFragment inflates 2131558499 and plays 2131820544
+        assertEquals("fragment_tipos_de_batida", res.getResourceEntryName(2131558499));
+        View view = LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(2131558499, null);
+        assertTrue(view != null);
+        assertEquals("audio_tipos_batida", res.getResourceEntryName(2131820544));
+        assertEquals("raw", res.getResourceTypeName(2131820544));
+        // PalhetaOuDedos/TiposDeBatida colours, the overlay/POI/scroll ids, and Detalhes' container
+        assertEquals("destaque_ativo", res.getResourceEntryName(2131099773));
+        assertEquals("destaque_normal", res.getResourceEntryName(2131099778));
+        assertEquals("painel_carregamento", res.getResourceEntryName(2131362150));
+        assertEquals("PontoDeInteresse0", res.getResourceEntryName(2131361801));
+        assertEquals("scroll_view_palheta_dedos", res.getResourceEntryName(2131362451));
+        assertEquals(R.id.pager, 2131362144);
+    }
+
+    @Test
+    public void r2ConstantsEqualTheBuiltIds() throws Exception {
+        int n = 0;
+        for (Class<?> tipo : R_2.class.getDeclaredClasses()) {
+            Class<?> real = Class.forName(R.class.getName() + "$" + tipo.getSimpleName());
+            for (Field f : tipo.getDeclaredFields()) {
+                assertEquals(tipo.getSimpleName() + "." + f.getName(), real.getField(f.getName()).getInt(null), f.getInt(null));
+                n++;
+            }
+        }
+        assertEquals(1440, n);
+    }
+}
