@@ -17,7 +17,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.pellarex.acordesparaviolao.R;
-import com.pellarex.acordesparaviolao.menuPrincipalActivity;
+import com.pellarex.acordesparaviolao.inicializacao.MainActivity;
 
 /**
  * Screen with two banners defined in the layout and an overlay frame that is hidden three seconds
@@ -78,7 +78,7 @@ public class NomenclaturasActivity extends AppCompatActivity {
                 && conectivtyManager.getActiveNetworkInfo().isConnected()) {  // Verificando o status da conexão
             return true;
         } else {
-            startActivity(new Intent(this, menuPrincipalActivity.class)); // Ao não haver conexão, abre o menu principal.
+            startActivity(new Intent(this, MainActivity.class)); // Ao não haver conexão, abre o menu principal.
             return false;
         }
     }

@@ -19,7 +19,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.squareup.picasso.Picasso;
 import com.pellarex.acordesparaviolao.R;
-import com.pellarex.acordesparaviolao.menuPrincipalActivity;
+import com.pellarex.acordesparaviolao.inicializacao.MainActivity;
 
 /**
  * Screen showing thirteen tablature images downloaded with Picasso and six banners from the
@@ -143,7 +143,7 @@ public class TablaturaActivity extends AppCompatActivity {
         if (conectivtyManager.getActiveNetworkInfo() != null && conectivtyManager.getActiveNetworkInfo().isAvailable() && conectivtyManager.getActiveNetworkInfo().isConnected()) {  // Verificando o status da conexão
             return true;
         } else {
-            startActivity(new Intent(this, menuPrincipalActivity.class)); // Ao não haver conexão, abre o menu principal.
+            startActivity(new Intent(this, MainActivity.class)); // Ao não haver conexão, abre o menu principal.
             return false;
         }
     }

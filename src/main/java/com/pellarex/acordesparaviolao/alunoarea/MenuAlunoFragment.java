@@ -1,6 +1,6 @@
 package com.pellarex.acordesparaviolao.alunoarea;
 
-import sheet.SheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import compat.ColorCompat;
 
@@ -17,7 +17,6 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -262,7 +261,7 @@ public class MenuAlunoFragment extends Fragment {
      * whatever the layout gives them.
      */
     private void mostrarBottomSheetDialog(String[] menuItems, Fragment[] menuDestinations, String[] subModulosKeys) {
-        SheetDialog bottomSheetDialog = new SheetDialog(getContext());
+        BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(getContext());
         bottomSheetDialog.setContentView(R.layout.layout_bottom_sheet_submenus);
 
         int[] idsBotao = {R.id.button_submenu_1, R.id.button_submenu_2, R.id.button_submenu_3, R.id.button_submenu_4, R.id.button_submenu_5, R.id.button_submenu_6};
@@ -302,10 +301,10 @@ public class MenuAlunoFragment extends Fragment {
         // The destination goes to the manager that holds this fragment, not to one of its own
         // children.
         FragmentManager fragmentManager = getParentFragmentManager();
-        BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
-        fragmentTransaction.c();
-        fragmentTransaction.e(fragmentoDestino);
-        fragmentTransaction.g(false);
+        fragmentManager.beginTransaction()
+                .replace(R.id.pager, fragmentoDestino)
+                .addToBackStack(null)
+                .commit();
     }
 
     /**
@@ -437,13 +436,11 @@ public class MenuAlunoFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        // These tints read the module flags as last stored, before the recomputation on the next
-        // line, so they reflect the previous pass over the per-lesson flags.
-        verificarLeituraModulos();
-        // This must run before the achievement check below, which reads the module flags this call
-        // writes. apply() updates the in-memory preferences at once, so the values are visible to
-        // that check without waiting for the disk write.
+        // This must run before the tints and the achievement check below, which read the module
+        // flags this call writes. apply() updates the in-memory preferences at once, so the values
+        // are visible to them without waiting for the disk write.
         verificarCompletudeModulos();
+        verificarLeituraModulos();
 
         // Verifica se desbloqueou o 100% teórico
         verificarConquistaNerd();

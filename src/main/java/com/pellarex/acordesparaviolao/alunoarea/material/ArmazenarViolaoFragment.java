@@ -109,8 +109,8 @@ private Runnable playerRunnable;
         View view = inflater.inflate(R.layout.fragment_aluno_armazenarviolao, container, false);
 
         // Cores do parágrafo destacado e dos demais
-        corAtiva = ResourceColors.ColorCompat.getColor(requireContext(), R.color.cBranco);
-        corNormal = ResourceColors.ColorCompat.getColor(requireContext(), R.color.cCinza);
+        corAtiva = compat.ColorCompat.getColor(requireContext(), R.color.cBranco);
+        corNormal = compat.ColorCompat.getColor(requireContext(), R.color.cCinza);
 
         // ── Container do banner de anúncio ──
         adContainerView = view.findViewById(R.id.adMobBanner);

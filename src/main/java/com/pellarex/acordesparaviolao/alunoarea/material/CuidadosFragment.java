@@ -113,7 +113,7 @@ public class CuidadosFragment extends Fragment {
         Button buttonForward = views.findViewById(R.id.button_forward_cadencias);
 
         // create() returns null if the audio can't be prepared. Every control then returns early.
-        mediaPlayer = MediaPlayer.create(requireContext(), R.raw.cadencias);
+        mediaPlayer = MediaPlayer.create(requireContext(), R.raw.cuidados);
         if (mediaPlayer != null) {
             // The seek bar works in whole seconds. 125,700 ms gives 125, shown as "2:05".
             int duracao = mediaPlayer.getDuration() / 1000;

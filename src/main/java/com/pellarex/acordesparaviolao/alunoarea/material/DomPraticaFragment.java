@@ -91,10 +91,10 @@ public class DomPraticaFragment extends Fragment {
                 false
         );
 
-        corAtiva = ResourceColors.ColorCompat.getColor(
+        corAtiva = compat.ColorCompat.getColor(
                 requireContext(), R.color.cor_ajustada_4_verde_claro
         );
-        corNormal = ResourceColors.ColorCompat.getColor(
+        corNormal = compat.ColorCompat.getColor(
                 requireContext(), R.color.imagespan_cor
         );
 

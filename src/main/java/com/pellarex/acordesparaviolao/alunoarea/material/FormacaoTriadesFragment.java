@@ -79,8 +79,8 @@ public class FormacaoTriadesFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_formacao_triades, container, false);
 
         // COLOCAR A COR DO TEXTO DE ACORDO COM O MODO DARK/LIGHT
-        corAtiva = ResourceColors.ColorCompat.getColor(requireContext(), R.color.corLaranjaFraco);
-        corNormal = ResourceColors.ColorCompat.getColor(requireContext(), R.color.grey);
+        corAtiva = compat.ColorCompat.getColor(requireContext(), R.color.corLaranjaFraco);
+        corNormal = compat.ColorCompat.getColor(requireContext(), R.color.grey);
 
         // ADVIEW
         adContainerView = view.findViewById(R.id.ad_view_container);

@@ -87,8 +87,8 @@ public class IndependenciaDosDedosFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_leitura_independencia_dedos, container, false);
 
-        corAtiva = ResourceColors.ColorCompat.getColor(requireContext(), R.color.verde);
-        corNormal = ResourceColors.ColorCompat.getColor(requireContext(), R.color.branco);
+        corAtiva = compat.ColorCompat.getColor(requireContext(), R.color.verde);
+        corNormal = compat.ColorCompat.getColor(requireContext(), R.color.branco);
 
         adContainerView = view.findViewById(R.id.FrameLayout_ad_container);
 

@@ -72,8 +72,8 @@ public class IntroducaoCampoHarmonicoFragment extends Fragment {
 
         View view = inflater.inflate(R.layout.fragment_introducao_campo_harmonico, container, false);
 
-        corAtiva = ResourceColors.ColorCompat.getColor(requireContext(), R.color.bege);
-        corNormal = ResourceColors.ColorCompat.getColor(requireContext(), R.color.branco);
+        corAtiva = compat.ColorCompat.getColor(requireContext(), R.color.bege);
+        corNormal = compat.ColorCompat.getColor(requireContext(), R.color.branco);
 
         // Inicializa o contêiner do anúncio
         adContainerView = view.findViewById(R.id.adContainerView);

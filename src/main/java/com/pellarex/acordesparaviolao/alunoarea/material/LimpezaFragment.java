@@ -78,8 +78,8 @@ public class LimpezaFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_limpeza, container, false);
 
 
-        colorActive = ResourceColors.ColorCompat.getColor(requireContext(), R.color.nota_ativa);
-        colorNormal = ResourceColors.ColorCompat.getColor(requireContext(), R.color.nota_default);
+        colorActive = compat.ColorCompat.getColor(requireContext(), R.color.nota_ativa);
+        colorNormal = compat.ColorCompat.getColor(requireContext(), R.color.nota_default);
 
 
 

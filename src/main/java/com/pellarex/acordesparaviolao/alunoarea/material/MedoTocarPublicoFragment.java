@@ -138,8 +138,8 @@ public class MedoTocarPublicoFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_medo_tocar_publico, container, false);
 
-        corAtiva  = ResourceColors.ColorCompat.getColor(requireContext(), R.color.Red);
-        corNormal = ResourceColors.ColorCompat.getColor(requireContext(), R.color.Black);
+        corAtiva  = compat.ColorCompat.getColor(requireContext(), R.color.Red);
+        corNormal = compat.ColorCompat.getColor(requireContext(), R.color.Black);
 
         adContainerView = view.findViewById(R.id.ad_container_view);
 

@@ -64,8 +64,8 @@ public class TetradesFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.activity_fragment_rstetrades, container, false);
         
-        corAtiva = ResourceColors.ColorCompat.getColor(requireContext(), R.color.purple_destaque_section_titulo);
-        corNormal = ResourceColors.ColorCompat.getColor(requireContext(), R.color.white_letras_fundo_escuro);
+        corAtiva = compat.ColorCompat.getColor(requireContext(), R.color.purple_destaque_section_titulo);
+        corNormal = compat.ColorCompat.getColor(requireContext(), R.color.white_letras_fundo_escuro);
 
         adContainerView = view.findViewById(R.id.ad_view_container);
         final FrameLayout adContainerView = view.findViewById(R.id.id_layout_all_dev_setting);
