@@ -2,9 +2,9 @@ package random.source
 
 import java.util.Random
 import java.util.concurrent.ThreadLocalRandom
-import kotlin.random.AbstractPlatformRandom
+import kotlin.random.Random as KotlinRandom
 
-class ThreadLocalRandomSource() : AbstractPlatformRandom() {
+class ThreadLocalRandomSource() : KotlinRandom() {
     /**
      * Upper bound is exclusive; ThreadLocalRandom throws IllegalArgumentException when until is 0
      * or less.
@@ -16,9 +16,13 @@ class ThreadLocalRandomSource() : AbstractPlatformRandom() {
     /**
      * Fetched on each access so every thread uses its own generator.
      */
-    override val impl: Random
+    val impl: Random
         get() {
             val random: ThreadLocalRandom = ThreadLocalRandom.current()
             return random
         }
+
+    override fun nextBits(bitCount: Int): Int {
+        return impl.nextInt().ushr(32 - bitCount) and (-bitCount).shr(31)
+    }
 }
