@@ -58,7 +58,7 @@ import java.util.Random;
 /**
  * Home screen: counters read from local SharedPreferences (favorites, trained categories, modules
  * read), one random favorite and the latest songs from the Firestore "cifras" collection, and
- * buttons that open other screens in R.id.frameConteudo.
+ * buttons that open other screens in R.id.pager.
  */
 public class DashboardFragment extends Fragment {
     private FrameLayout adContainerView;
@@ -186,7 +186,7 @@ public class DashboardFragment extends Fragment {
             // Replaces the same container as TrocaDeTela and adds to the back stack, so Back
             // returns to the dashboard.
             getActivity().getSupportFragmentManager().beginTransaction()
-                .replace(R.id.frameConteudo, frag)  // Substitui o fragmento atual pela tela de detalhes
+                .replace(R.id.pager, frag)  // Substitui o fragmento atual pela tela de detalhes
                 .addToBackStack(null)  // Permite voltar para o fragmento anterior
                 .commit();
         });
@@ -516,8 +516,8 @@ public class DashboardFragment extends Fragment {
         // Verificar cada chave individualmente
         boolean moduloIntroducao = sharedPreferences.getBoolean("introducao_basico", false);
         boolean moduloTecnicaExecucao = sharedPreferences.getBoolean("tecnica_execucao", false);
-        boolean moduloTecnicaExecucao2 = sharedPreferences.getBoolean("tecnica_execucao", false);
-        boolean moduloTecnicaExecucao3 = sharedPreferences.getBoolean("tecnica_execucao", false);
+        boolean moduloTecnicaExecucao2 = sharedPreferences.getBoolean("campo_harmonico", false);
+        boolean moduloTecnicaExecucao3 = sharedPreferences.getBoolean("desenvolvimentoPessoal", false);
         boolean moduloTecnicaManutencao = sharedPreferences.getBoolean("manutencaoCuidados", false);
 
         if (moduloIntroducao) numeroModulosLidos++;
@@ -535,7 +535,7 @@ public class DashboardFragment extends Fragment {
      */
     private void TrocaDeTela(Fragment fragment) {
         FragmentTransaction trasation = getFragmentManager().beginTransaction();
-        trasation.replace(R.id.frameConteudo, fragment);
+        trasation.replace(R.id.pager, fragment);
         trasation.addToBackStack(null);
         trasation.commit();
         // Refreshes the cached subscription flag. The banner and badge are only decided again the

@@ -2,6 +2,12 @@ package com.pellarex.acordesparaviolao;
 
 import android.view.View;
 
+import com.pellarex.acordesparaviolao.acompanhamentos.AcompanhamentosFragment;
+import com.pellarex.acordesparaviolao.afinador.AfinadorFragment;
+import com.pellarex.acordesparaviolao.dicionario.DicionarioFragment;
+import com.pellarex.acordesparaviolao.metronomo.MetronomoFragment;
+import com.pellarex.acordesparaviolao.treino.TreinoConfigFragment;
+
 /**
  * Maps an index to a tool screen: 0 afinador, 1 metronomo, 2 acompanhamentos, 3 dicionario. Any
  * other index, including negative ones, opens the training setup.
@@ -20,19 +26,19 @@ public final class FerramentasClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.index) {
             case 0:
-                FerramentasFragment.openAfinador(this.fragment, view);
+                this.fragment.trocaTela(new AfinadorFragment());
                 return;
             case 1:
-                FerramentasFragment.openMetronomo(this.fragment, view);
+                this.fragment.trocaTela(new MetronomoFragment());
                 return;
             case 2:
-                FerramentasFragment.openAcompanhamentos(this.fragment, view);
+                this.fragment.trocaTela(new AcompanhamentosFragment());
                 return;
             case 3:
-                FerramentasFragment.openDicionario(this.fragment, view);
+                this.fragment.trocaTela(new DicionarioFragment());
                 return;
             default:
-                FerramentasFragment.openTreinoConfig(this.fragment, view);
+                this.fragment.trocaTela(new TreinoConfigFragment());
                 return;
         }
     }

@@ -8,6 +8,7 @@ import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.pellarex.acordesparaviolao.acompanhamentos.AcompanhamentosFragment;
 import com.pellarex.acordesparaviolao.afinador.AfinadorFragment;
@@ -74,10 +75,10 @@ public class FerramentasFragment extends Fragment {
      */
     public void trocaTela(Fragment novoFragmento) {
         FragmentManager fragmentManager = getFragmentManager();
-        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-        transaction.c();
-        transaction.e(novoFragmento);
-        transaction.g(false);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.addToBackStack(null);
+        transaction.replace(R.id.pager, novoFragmento);
+        transaction.commit();
     }
 
 }

@@ -88,7 +88,7 @@ public class InicializacaoFragment extends Fragment {
                     FragmentTransaction transaction =fragmentManager.beginTransaction();
                     menuPrincipalFragment menuPrincipal = new menuPrincipalFragment();
 
-                    transaction.replace(R.id.frameConteudo, menuPrincipal);
+                    transaction.replace(R.id.pager, menuPrincipal);
                     transaction.commitAllowingStateLoss();
                 }
             }
