@@ -1,6 +1,6 @@
 package com.pellarex.acordesparaviolao.Musicas
 
-import G1.o_2
+import com.google.android.material.bottomsheet.BottomSheetDialog
 
 import android.content.Context
 import android.os.Bundle
@@ -131,7 +131,7 @@ class MusicasFragment : Fragment() {
             detailFragment.arguments = bundle  // Anexar o bundle ao fragmento
 
             val transaction = requireActivity().supportFragmentManager.beginTransaction()
-            transaction.replace(R.id.frameLayout, detailFragment)
+            transaction.replace(R.id.pager, detailFragment)
             // Lets the back button return to this list.
             transaction.addToBackStack(null)
             transaction.commit()
@@ -152,10 +152,10 @@ class MusicasFragment : Fragment() {
         super.onResume()
 
         // Inicializar garenciadorDeAssinaturas
-        gerenciadorDeAssinaturas = GerenciadorDeAssinaturas(context) // Inicializa aqui
+        gerenciadorDeAssinaturas = GerenciadorDeAssinaturas(requireContext()) // Inicializa aqui
 
         // Verificar se o usuário não possui assinatura ativa
-        assinaturaAtiva = gerenciadorDeAssinaturas.isAssinaturaAtiva
+        assinaturaAtiva = gerenciadorDeAssinaturas.isAssinaturaAtiva()
 
         if (!assinaturaAtiva) { // Sem assinatura ativa
             setupBannerAd()
@@ -327,7 +327,7 @@ class MusicasFragment : Fragment() {
 
     private fun mostrarOpcoesOrdenacao() {
         // Inflar o layout das opções de ordenação
-        val bottomSheetDialog = o_2(requireContext())
+        val bottomSheetDialog = BottomSheetDialog(requireContext())
         // Inflated with no parent, so layout params on the sheet's root view are ignored.
         val view = layoutInflater.inflate(R.layout.bottom_sheet_opcoes_ordenacao, null)
         bottomSheetDialog.setContentView(view)
@@ -361,13 +361,13 @@ class MusicasFragment : Fragment() {
 
         view.findViewById<View>(R.id.opcaoAcordesAsc).setOnClickListener {
             // Ordenar por quantidade de acordes
-            carregarMusicas(5)
+            carregarMusicas(6)
             bottomSheetDialog.dismiss()
         }
 
         view.findViewById<View>(R.id.opcaoAcordesDesc).setOnClickListener {
             // Ordenar por quantidade de acordes
-            carregarMusicas(6)
+            carregarMusicas(5)
             bottomSheetDialog.dismiss()
         }
 

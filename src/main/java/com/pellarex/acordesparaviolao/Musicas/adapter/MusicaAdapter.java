@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellarex.acordesparaviolao.Musicas.DetalhesMusicaFragment;
@@ -65,10 +65,10 @@ public class MusicaAdapter extends RecyclerView.Adapter<MusicaAdapter.MusicaView
                fragment.setArguments(bundle);
                FragmentManager fragmentManager = activity.getSupportFragmentManager();
                // Show the song details in the main container
-               a_2 transaction = new a_2(fragmentManager);
-               transaction.d(R.id.fragment_container, fragment, (String)null, 2);
-               transaction.c();
-               transaction.g(false);
+               FragmentTransaction transaction = fragmentManager.beginTransaction();
+               transaction.replace(R.id.pager, fragment);
+               transaction.addToBackStack(null);
+               transaction.commit();
             }
          }
       }
