@@ -1,6 +1,6 @@
 package com.pellarex.acordesparaviolao.Musicas;
 
-import componentes.MusicaViewHolder;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import android.view.View;
 
@@ -12,9 +12,9 @@ import android.view.View;
 public final class MusicasItemClickListener implements View.OnClickListener {
     public final int option;
     public final MusicasFragment fragment;
-    public final MusicaViewHolder item;
+    public final BottomSheetDialog item;
 
-    public MusicasItemClickListener(MusicasFragment fragment, MusicaViewHolder item, int option) {
+    public MusicasItemClickListener(MusicasFragment fragment, BottomSheetDialog item, int option) {
         this.option = option;
         this.fragment = fragment;
         this.item = item;
