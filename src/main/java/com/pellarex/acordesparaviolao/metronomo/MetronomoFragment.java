@@ -1,7 +1,5 @@
 package com.pellarex.acordesparaviolao.metronomo;
 
-import componentes.MusicaViewHolder;
-
 import android.media.AudioAttributes;
 import android.media.SoundPool;
 import android.os.Bundle;
@@ -16,6 +14,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import com.pellarex.acordesparaviolao.R;
 import com.pellarex.acordesparaviolao.RegistroFirebase;
@@ -69,7 +69,7 @@ public class MetronomoFragment extends Fragment {
 
         Button buttonDefinir = dialogView.findViewById(R.id.botao_definir_bpm);
 
-        MusicaViewHolder dialog = new MusicaViewHolder(requireContext());
+        BottomSheetDialog dialog = new BottomSheetDialog(requireContext());
         dialog.setContentView(dialogView);
 
         buttonDefinir.setOnClickListener(v -> {

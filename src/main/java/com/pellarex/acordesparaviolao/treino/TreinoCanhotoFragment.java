@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.Z_2;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.Gson;
@@ -116,8 +115,7 @@ public class TreinoCanhotoFragment extends Fragment {
                 salvarCategoriasSelecionadas();
                 // Volta para o fragmento anterior
                 FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
-                fragmentManager.getClass();
-                fragmentManager.v(new Z_2(fragmentManager, -1, 0), false);
+                fragmentManager.popBackStack();
 
             }
 

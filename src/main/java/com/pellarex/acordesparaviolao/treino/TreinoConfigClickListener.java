@@ -24,16 +24,16 @@ public final class TreinoConfigClickListener implements View.OnClickListener {
         // value raises the chord-change time.
         switch (this.acaoIndice) {
             case 0:
-                TreinoConfigFragment.decrementTrainingTime(this.fragment, this.textView, view);
+                this.fragment.decrementTrainingTime(this.textView, view);
                 return;
             case 1:
-                TreinoConfigFragment.incrementTrainingTime(this.fragment, this.textView, view);
+                this.fragment.incrementTrainingTime(this.textView, view);
                 return;
             case 2:
-                TreinoConfigFragment.decrementChordChangeTime(this.fragment, this.textView, view);
+                this.fragment.decrementChordChangeTime(this.textView, view);
                 return;
             default:
-                TreinoConfigFragment.incrementChordChangeTime(this.fragment, this.textView, view);
+                this.fragment.incrementChordChangeTime(this.textView, view);
                 return;
         }
     }

@@ -13,7 +13,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 import android.widget.ToggleButton;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -169,7 +168,7 @@ public class TreinoConfigFragment extends Fragment {
     }
 
     // Decrementar o tempo de treino (mínimo 1 minuto, passos de 1 minuto)
-    private void decrementTrainingTime(TextView textViewTrainingTime, View view) {
+    void decrementTrainingTime(TextView textViewTrainingTime, View view) {
         // Stops at 60 s, because 60 > 60 is false.
         if (trainingTime > MIN_TRAINING_TIME * 60) {
             trainingTime -= 60; // Decrementa 1 minuto
@@ -178,14 +177,14 @@ public class TreinoConfigFragment extends Fragment {
     }
 
     // Incrementar o tempo de treino (passos de 1 minuto)
-    private void incrementTrainingTime(TextView textViewTrainingTime, View view) {
+    void incrementTrainingTime(TextView textViewTrainingTime, View view) {
         // There is no upper limit.
         trainingTime += 60; // Incrementa 1 minuto
         updateTrainingTimeText(textViewTrainingTime);
     }
 
     // Função para decrementar o tempo de troca de acordes (mínimo 4 segundos)
-    private void decrementChordChangeTime(TextView textViewChordChangeTime, View view) {
+    void decrementChordChangeTime(TextView textViewChordChangeTime, View view) {
         // Never goes below 4 seconds.
         if (chordChangeTime > MIN_CHORD_CHANGE_TIME) {
             chordChangeTime -= 1; // Decrementa 1 segundo
@@ -194,7 +193,7 @@ public class TreinoConfigFragment extends Fragment {
     }
 
     // Função para incrementar o tempo de troca de acordes (sem limite superior)
-    private void incrementChordChangeTime(TextView textViewChordChangeTime, View view) {
+    void incrementChordChangeTime(TextView textViewChordChangeTime, View view) {
         chordChangeTime += 1; // Incrementa 1 segundo
         updateChordChangeTimeText(textViewChordChangeTime);
     }
@@ -253,19 +252,11 @@ public class TreinoConfigFragment extends Fragment {
             // Only "destro" and "canhoto" are handled. Any other stored value leaves this screen
             // in place, although the achievement progress was already registered.
             FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
-            fragmentManager.getClass();
-            BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
-            fragmentTransaction.d(R.id.FragmentContainer2View, oTreino, null, 2);
-            fragmentTransaction.c();
-            fragmentTransaction.g(false);
+            fragmentManager.beginTransaction().replace(R.id.pager, oTreino).addToBackStack(null).commit();
 
         } else if (preferenciaMao.equals("canhoto")) {
             FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
-            fragmentManager.getClass();
-            BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
-            fragmentTransaction.d(R.id.FragmentContainer2View, oTreinoCanhoto, null, 2);
-            fragmentTransaction.c();
-            fragmentTransaction.g(false);
+            fragmentManager.beginTransaction().replace(R.id.pager, oTreinoCanhoto).addToBackStack(null).commit();
         }
     }
 }
