@@ -46,7 +46,7 @@ class MyApplication : Application(), Application.ActivityLifecycleCallbacks, Def
     }
 
     override fun onCreate() {
-        super.onCreate()
+        super<Application>.onCreate()
         StartupConfig.configure(2)
 
         instance = this
