@@ -30,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -40,7 +39,6 @@ import java.util.List;
 
 /** The chord dictionary: old screen, menu with search, details with variations, both catalogues. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class DictionaryTest {
 
     /** Players the screens create, in order; each is read after the tap that should start it. */
@@ -67,7 +65,7 @@ public class DictionaryTest {
 
     @Before
     public void setUp() {
-        offlineMedia(RuntimeEnvironment.getApplication());
+        offlineMedia(Dispositivo.preparar(true));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 

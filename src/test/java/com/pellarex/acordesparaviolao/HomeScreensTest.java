@@ -30,27 +30,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** The tools screen and the favourites list, hosted by the app's own MainActivity. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class HomeScreensTest {
 
     private MainActivity activity;
 
     @Before
     public void setUp() {
-        Application app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("OnboardingPrefs", Context.MODE_PRIVATE).edit()
-                .putBoolean("onboarding_completed", true).commit();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, ConnectivityService.class),
-                Robolectric.buildService(ConnectivityService.class).create().get().onBind(null));
-        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        Dispositivo.preparar(true);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
     }

@@ -41,7 +41,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.lang.reflect.Field;
@@ -53,7 +52,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /** Issue 9: the subscription check, the Seja PRO screen, the pending-purchase worker and the ads. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class MonetizationTest {
 
     private Application app;

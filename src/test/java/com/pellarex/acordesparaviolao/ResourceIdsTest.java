@@ -22,11 +22,9 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The numbers the code holds (R_2, the left-handed catalogue, the lessons' literals) name this build's resources. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class ResourceIdsTest {
 
     private final Resources res = RuntimeEnvironment.getApplication().getResources();

@@ -27,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -42,7 +41,6 @@ import okio.Buffer;
 
 /** Backing tracks: the player screen (AcompanhamentosFragment), with its audio from a local MockWebServer. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class SongsAcompanhamentosPlayerTest {
 
     @Rule
@@ -55,7 +53,7 @@ public class SongsAcompanhamentosPlayerTest {
     public void setUp() throws Exception {
         server = new MockWebServer();
         server.start();
-        context = RuntimeEnvironment.getApplication();
+        context = Dispositivo.preparar(true);
     }
 
     @After

@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.util.concurrent.CountDownLatch;
@@ -26,7 +25,6 @@ import okio.Buffer;
 
 /** Backing tracks: the audio cache, against a local MockWebServer. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class SongsAcompanhamentosTest {
 
     private MockWebServer server;

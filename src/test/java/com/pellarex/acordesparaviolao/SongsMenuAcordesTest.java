@@ -20,14 +20,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import android.app.Activity;
 
 /** The offline 3/4/5-chord song lists and the song screen they open. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class SongsMenuAcordesTest {
 
     private static void tap(RecyclerView recyclerView, View row) {

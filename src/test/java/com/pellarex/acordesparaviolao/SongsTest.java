@@ -29,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -39,7 +38,6 @@ import java.nio.file.Files;
 
 /** The song list (MusicasFragment): load, banner, search, sort and opening a song. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class SongsTest {
 
     @Rule
@@ -62,14 +60,7 @@ public class SongsTest {
                 + musica("Trem das Onze", "Adoniran Barbosa", "Samba", 4) + "}}")
                 .getBytes(StandardCharsets.UTF_8));
         System.setProperty("firestore.data", dados.getPath());
-        // The manifest's startup provider, which Robolectric does not run, initializes WorkManager on a device.
-        try {
-            WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder().build());
-        } catch (IllegalStateException jaIniciado) {
-            // kept from an earlier test of this run
-        }
-        RuntimeEnvironment.getApplication().getSharedPreferences("OnboardingPrefs", Context.MODE_PRIVATE)
-                .edit().putBoolean("onboarding_completed", true).commit();
+        Dispositivo.preparar(true);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction()
                 .replace(R.id.pager, new MusicasFragment()).commitNow();

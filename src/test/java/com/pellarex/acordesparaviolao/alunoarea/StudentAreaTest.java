@@ -28,6 +28,7 @@ import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.pellarex.acordesparaviolao.Dispositivo;
 import com.pellarex.acordesparaviolao.R;
 import com.pellarex.acordesparaviolao.aluno.NomenclaturasActivity;
 import com.pellarex.acordesparaviolao.aluno.PosicionamentoDedosActivity;
@@ -50,7 +51,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -62,7 +62,6 @@ import java.util.concurrent.TimeUnit;
 
 /** The student area: module menu, lessons and their progress, lesson extras, the aluno/* screens. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class StudentAreaTest {
 
     private static final String[] TODAS_AS_AULAS = {
@@ -77,12 +76,9 @@ public class StudentAreaTest {
 
     @Before
     public void setUp() {
-        context = RuntimeEnvironment.getApplication();
+        context = Dispositivo.preparar(true);
         // The achievements keep one instance per process; each test starts from its own preferences.
         ReflectionHelpers.setStaticField(GerenciadorConquistas.class, "instance", null);
-        // The subscription check schedules its worker; here the work is queued and never run.
-        Configuration config = new Configuration.Builder().setExecutor(trabalho -> { }).build();
-        WorkManagerImpl.setDelegate(new WorkManagerImpl(context, config, new WorkManagerTaskExecutor(config.getTaskExecutor()), true));
     }
 
     private SharedPreferences leitura() {

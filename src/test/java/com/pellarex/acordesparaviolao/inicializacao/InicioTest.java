@@ -6,21 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
-import androidx.work.Configuration;
-import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
-import com.pellarex.acordesparaviolao.ConnectivityService;
+import com.pellarex.acordesparaviolao.Dispositivo;
 import com.pellarex.acordesparaviolao.ProblemasFragment;
 import com.pellarex.acordesparaviolao.R;
 
@@ -31,29 +25,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 
 /** Issue 2: the first run, the home menu, the offline screen and the coins. */
 @RunWith(RobolectricTestRunner.class)
 public class InicioTest {
 
     private Application app;
-    private ConnectivityService servico;
 
     @Before
     public void setUp() throws Exception {
         novoProcesso();
-        app = RuntimeEnvironment.getApplication();
-        Configuration config = new Configuration.Builder().setExecutor(r -> { }).build();
-        WorkManagerImpl.setDelegate(new WorkManagerImpl(app, config, new WorkManagerTaskExecutor(config.getTaskExecutor()), true));
-        servico = Robolectric.buildService(ConnectivityService.class).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, ConnectivityService.class),
-                servico.onBind(new Intent(app, ConnectivityService.class)));
-        rede(true);
+        app = Dispositivo.preparar(false);
     }
 
     /** The greeting's first-visit flag is read once per process. */
@@ -61,13 +46,6 @@ public class InicioTest {
         Field primeira = menuPrincipalFragment.class.getDeclaredField("primeiraSessao");
         primeira.setAccessible(true);
         primeira.set(null, null);
-    }
-
-    private void rede(boolean comInternet) {
-        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        if (comInternet) shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
     }
 
     private void concluirOnboarding() {
@@ -141,14 +119,14 @@ public class InicioTest {
         ociosa();
         assertEquals(1, moedas());
 
-        rede(false);
+        Dispositivo.rede(false);
         c.pause().resume();
         ociosa();
         assertEquals("Sem conexão", ShadowToast.getTextOfLatestToast());
         assertTrue(c.get().getSupportFragmentManager().findFragmentById(R.id.pager) instanceof ProblemasFragment);
         assertEquals(0, moedas());
 
-        rede(true);
+        Dispositivo.rede(true);
         c.get().findViewById(R.id.buttonTentarNovamente).performClick();
         ociosa();
         assertTrue(c.get().getSupportFragmentManager().findFragmentById(R.id.pager) instanceof menuPrincipalFragment);
