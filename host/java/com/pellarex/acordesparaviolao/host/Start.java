@@ -64,7 +64,7 @@ public class Start {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
-    private final PrintStream out = new PrintStream(new java.io.FileOutputStream(java.io.FileDescriptor.out), true, StandardCharsets.UTF_8);
+    private final PrintStream out = screen();
     private int toastsSeen = 0;
 
     @Test
@@ -327,6 +327,16 @@ public class Start {
         v.measure(View.MeasureSpec.makeMeasureSpec(v.getWidth(), View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(v.getHeight(), View.MeasureSpec.EXACTLY));
         v.layout(v.getLeft(), v.getTop(), v.getRight(), v.getBottom());
+    }
+
+    /** The screen goes to -Dstart.out, which ./start prints; Maven keeps the test's own output to itself. */
+    private static PrintStream screen() {
+        String path = System.getProperty("start.out", "");
+        try {
+            return path.isEmpty() ? System.out : new PrintStream(new java.io.FileOutputStream(path), true, "UTF-8");
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     // ---- app data ----
