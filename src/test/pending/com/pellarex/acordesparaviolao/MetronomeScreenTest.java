@@ -1,0 +1,64 @@
+package com.pellarex.acordesparaviolao;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.media.SoundPool;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.pellarex.acordesparaviolao.metronomo.MetronomoFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSoundPool;
+
+import java.lang.reflect.Field;
+import java.util.concurrent.TimeUnit;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class MetronomeScreenTest {
+
+    @Test
+    public void metronomeTicksAt120AndTakesTheDraggedAndTypedTempo() throws Exception {
+        MetronomoFragment fragment = TreinoHost.show(TreinoHost.start(), new MetronomoFragment());
+        View v = fragment.requireView();
+        Field pool = MetronomoFragment.class.getDeclaredField("audioPool");
+        pool.setAccessible(true);
+        ShadowSoundPool ticks = shadowOf((SoundPool) pool.get(fragment));
+        TextView number = v.findViewById(R.id.vertical_number);
+        assertEquals("120", number.getText().toString());
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+        assertEquals(3, ticks.getResourcePlaybacks(R.raw.tick_metronomo).size());
+
+        number.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 100, 0));
+        number.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 0, 200, 0));
+        number.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 200, 0));
+        assertEquals("140", number.getText().toString());
+        ticks.clearPlayed();
+        ShadowLooper.idleMainLooper(427, TimeUnit.MILLISECONDS);
+        assertFalse(ticks.wasResourcePlayed(R.raw.tick_metronomo));
+        ShadowLooper.idleMainLooper(1, TimeUnit.MILLISECONDS);
+        assertTrue(ticks.wasResourcePlayed(R.raw.tick_metronomo));
+
+        v.findViewById(R.id.button_informativo).performClick();
+        BottomSheetDialog dialog = (BottomSheetDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.edit_text_informativo)).setText("300");
+        dialog.findViewById(R.id.botao_definir_bpm).performClick();
+        assertEquals("280", number.getText().toString());
+        assertFalse(dialog.isShowing());
+        ticks.clearPlayed();
+        ShadowLooper.idleMainLooper(214, TimeUnit.MILLISECONDS);
+        assertTrue(ticks.wasResourcePlayed(R.raw.tick_metronomo));
+    }
+}
