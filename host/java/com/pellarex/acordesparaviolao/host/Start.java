@@ -39,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
@@ -73,6 +74,8 @@ public class Start {
         if (data != null) copyPrefs(data, prefsDir());
         installProviders();
         network(true);
+        // The device plays every sound the app opens; Robolectric's player needs to be told its length.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         ConnectivityService service = Robolectric.buildService(ConnectivityService.class).create().get();
         IBinder binder = service.onBind(new Intent(app, ConnectivityService.class));
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, ConnectivityService.class), binder);
@@ -80,8 +83,8 @@ public class Start {
         String name = System.getProperty("start.activity", "");
         Intent launch = name.isEmpty()
                 ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
-                : new Intent().setClassName(app, name.startsWith(".") || !name.contains(".")
-                        ? app.getPackageName() + (name.startsWith(".") ? name : "." + name) : name);
+                : new Intent().setClassName(app, name.startsWith(app.getPackageName() + ".")
+                        ? name : app.getPackageName() + "." + (name.startsWith(".") ? name.substring(1) : name));
         launch(launch);
         settle(1);
         print("start");
