@@ -13,9 +13,12 @@ import androidx.work.Configuration;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
+import com.pellarex.acordesparaviolao.conquistas.GerenciadorConquistas;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The device's part that Robolectric leaves out, as ./start plays it: WorkManager set up as the
@@ -30,6 +33,8 @@ public final class Dispositivo {
     /** Prepares the device; with onboardingFeito the first-run pages count as seen. */
     public static Application preparar(boolean onboardingFeito) {
         Application app = RuntimeEnvironment.getApplication();
+        // Each test is a new process: the achievements singleton holds no earlier test's preferences.
+        ReflectionHelpers.setStaticField(GerenciadorConquistas.class, "instance", null);
         Configuration config = new Configuration.Builder().setExecutor(trabalho -> { }).build();
         WorkManagerImpl.setDelegate(new WorkManagerImpl(app, config, new WorkManagerTaskExecutor(config.getTaskExecutor()), true));
         ConnectivityService servico = Robolectric.buildService(ConnectivityService.class).create().get();
