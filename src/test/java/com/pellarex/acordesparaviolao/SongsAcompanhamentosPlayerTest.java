@@ -11,8 +11,6 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.work.Configuration;
-import androidx.work.WorkManager;
 
 import com.pellarex.acordesparaviolao.acompanhamentos.AcompanhamentosFragment;
 import com.pellarex.acordesparaviolao.acompanhamentos.AudioCacheManager;
@@ -26,7 +24,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -85,17 +82,16 @@ public class SongsAcompanhamentosPlayerTest {
         }
         final MediaPlayer[] player = new MediaPlayer[1];
         ShadowMediaPlayer.setCreateListener((mp, shadow) -> player[0] = mp);
-        try {
-            WorkManager.initialize(context, new Configuration.Builder().build());
-        } catch (IllegalStateException jaIniciado) {
-            // kept from an earlier test of this run
-        }
-        context.getSharedPreferences("OnboardingPrefs", Context.MODE_PRIVATE)
-                .edit().putBoolean("onboarding_completed", true).commit();
+        // A subscriber reaches the tools from the home menu without the ad dialog.
+        context.getSharedPreferences("AssinaturaPrefs", Context.MODE_PRIVATE)
+                .edit().putBoolean("status_assinatura", true).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction()
-                .replace(R.id.pager, new AcompanhamentosFragment()).commitNow();
         ShadowLooper.idleMainLooper();
+        activity.findViewById(R.id.linearFerramentas).performClick();
+        ShadowLooper.idleMainLooper();
+        activity.findViewById(R.id.openAcompanhamentos).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.pager) instanceof AcompanhamentosFragment);
         android.view.View view = activity.getSupportFragmentManager().findFragmentById(R.id.pager).requireView();
         RecyclerView lista = view.findViewById(R.id.recyclerView_songs);
         TextView tocando = view.findViewById(R.id.txtNomeAcompanhamento);
