@@ -67,6 +67,7 @@ public class Start {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final PrintStream out = screen();
     private int toastsSeen = 0;
+    private final List<String> outside = new ArrayList<>();
 
     @Test
     public void run() throws Exception {
@@ -129,8 +130,10 @@ public class Start {
                 settle(1);
                 break;
             case "back":
+                Dialog dialog = showingDialog();
                 Activity top = top();
-                if (top instanceof ComponentActivity) ((ComponentActivity) top).getOnBackPressedDispatcher().onBackPressed();
+                if (dialog != null) dialog.onBackPressed();
+                else if (top instanceof ComponentActivity) ((ComponentActivity) top).getOnBackPressedDispatcher().onBackPressed();
                 else if (top != null) top.onBackPressed();
                 settle(1);
                 break;
@@ -168,6 +171,15 @@ public class Start {
         long t = SystemClock.uptimeMillis();
         rv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         rv.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** The dialog on top of the screen, which takes Back first, as on a device. */
+    private static Dialog showingDialog() {
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing()) return dialogs.get(i);
+        }
+        return null;
     }
 
     private View find(String idName) {
@@ -245,7 +257,7 @@ public class Start {
                     continue;
                 }
                 if (next != null) {
-                    out.println("(opens outside the app: " + next + ")");
+                    outside.add("opens outside the app: " + next);
                     continue;
                 }
                 if (!closeFinished()) break;
@@ -280,6 +292,8 @@ public class Start {
     private void print(String action) {
         out.println();
         out.println("== " + action);
+        for (String line : outside) out.println(line);
+        outside.clear();
         Activity top = top();
         if (top == null) {
             out.println("(the app is closed)");
