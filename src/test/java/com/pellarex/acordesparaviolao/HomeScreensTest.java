@@ -1,10 +1,13 @@
 package com.pellarex.acordesparaviolao;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Application;
+import android.content.SharedPreferences;
 import android.content.ComponentName;
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -20,29 +23,161 @@ import com.pellarex.acordesparaviolao.Musicas.DetalhesMusicaFragment;
 import com.pellarex.acordesparaviolao.acompanhamentos.AcompanhamentosFragment;
 import com.pellarex.acordesparaviolao.afinador.AfinadorFragment;
 import com.pellarex.acordesparaviolao.dicionario.DicionarioFragment;
+import com.android.billingclient.api.ContaDeTeste;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.pellarex.acordesparaviolao.conquistas.GerenciadorConquistas;
 import com.pellarex.acordesparaviolao.inicializacao.MainActivity;
+import com.pellarex.acordesparaviolao.inicializacao.menuPrincipalFragment;
 import com.pellarex.acordesparaviolao.metronomo.MetronomoFragment;
 import com.pellarex.acordesparaviolao.treino.TreinoConfigFragment;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
-/** The tools screen and the favourites list, hosted by the app's own MainActivity. */
+import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+/** The home menu's own screens: tools tile and screen, streak, featured song, favourites; hosted by the app's MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreensTest {
 
+    private ActivityController<MainActivity> controle;
     private MainActivity activity;
 
     @Before
-    public void setUp() {
+    @After
+    public void novoProcesso() throws Exception {
+        // Process-wide state that a new process starts without (test classes share one).
+        ContaDeTeste.reiniciar();
+        estatico(GerenciadorConquistas.class, "instance", null);
+        estatico(AdManager.class, "instance", null);
+        estatico(AdManager.class, "ferramentasDesbloqueadasSessao", false);
+        estatico(RewardedAd.class, "comAnuncio", false);
         Dispositivo.preparar(true);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    private static void estatico(Class<?> classe, String campo, Object valor) throws Exception {
+        Field f = classe.getDeclaredField(campo);
+        f.setAccessible(true);
+        f.set(null, valor);
+    }
+
+    private void iniciar() {
+        controle = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controle.get();
         idle();
+    }
+
+    private String texto(int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private void tocar(int id) {
+        activity.findViewById(id).performClick();
+        idle();
+    }
+
+    private AlertDialog dialogoFerramentas() {
+        tocar(R.id.linearFerramentas);
+        AlertDialog dialogo = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialogo.isShowing());
+        return dialogo;
+    }
+
+    @Test
+    public void ferramentas_semAssinatura_dialogoDispensaLevaAoProEAnuncioDesbloqueia() throws Exception {
+        iniciar();
+        AlertDialog dialogo = dialogoFerramentas();
+        dialogo.findViewById(R.id.textViewDispensar).performClick();
+        assertFalse(dialogo.isShowing());
+        assertTrue(naTela() instanceof menuPrincipalFragment);
+
+        dialogoFerramentas().findViewById(R.id.btnSejaProDialog).performClick();
+        idle();
+        assertTrue(naTela() instanceof SejaProFragment);
+        activity.getSupportFragmentManager().popBackStackImmediate();
+        idle();
+
+        // The stand-in has no ad to give: the tools stay locked.
+        dialogoFerramentas().findViewById(R.id.btnAssistirAnuncio).performClick();
+        idle();
+        assertEquals("Anúncio indisponível. Tente novamente mais tarde.", ShadowToast.getTextOfLatestToast());
+        assertTrue(naTela() instanceof menuPrincipalFragment);
+
+        // With an ad loaded (the home screen preloads one on resume), its reward opens the tools.
+        estatico(RewardedAd.class, "comAnuncio", true);
+        controle.pause().resume();
+        idle();
+        dialogoFerramentas().findViewById(R.id.btnAssistirAnuncio).performClick();
+        idle();
+        assertEquals("Ferramentas desbloqueadas! 🎉", ShadowToast.getTextOfLatestToast());
+        assertTrue(naTela() instanceof FerramentasFragment);
+
+        // Unlocked for the rest of the process: the tile opens the tools at once.
+        activity.getSupportFragmentManager().popBackStackImmediate();
+        idle();
+        tocar(R.id.linearFerramentas);
+        assertTrue(naTela() instanceof FerramentasFragment);
+    }
+
+    @Test
+    public void ofensiva_diaSeguidoCresceEDesbloqueia_eUmaFalhaVoltaAUm() {
+        SharedPreferences estat = RuntimeEnvironment.getApplication().getSharedPreferences("Estatisticas", Context.MODE_PRIVATE);
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+        estat.edit().putInt("ofensiva_dias", 2)
+                .putString("ultima_data_ofensiva", sdf.format(new Date(System.currentTimeMillis() - 86400000L))).commit();
+        iniciar();
+        assertEquals(3, estat.getInt("ofensiva_dias", 0));
+        assertEquals("3 🔥", texto(R.id.textViewNumeroProgressiva));
+        SharedPreferences conquistas = activity.getSharedPreferences("EstatisticasConquistas", Context.MODE_PRIVATE);
+        assertTrue(conquistas.getBoolean("conq_3_dias", false));
+        assertFalse(conquistas.getBoolean("conq_5_dias", false));
+
+        estat.edit().putInt("ofensiva_dias", 6)
+                .putString("ultima_data_ofensiva", sdf.format(new Date(System.currentTimeMillis() - 2 * 86400000L))).commit();
+        controle.pause().resume();
+        idle();
+        assertEquals(1, estat.getInt("ofensiva_dias", 0));
+    }
+
+    @Test
+    public void destaque_ultimaAdicionadaAteVerUmaCifra_depoisContinueDeOndeParou() {
+        iniciar();
+        assertEquals("Última cifra adicionada", texto(R.id.textViewLabelDestaque));
+        assertEquals("Trem das Onze", texto(R.id.textViewTituloDestaque));
+
+        tocar(R.id.cardDestaqueContainer);
+        assertTrue(naTela() instanceof DetalhesMusicaFragment);
+        assertEquals("Trem das Onze", naTela().getArguments().getString("nomeMusica"));
+        // Every screen's view reaches analytics.
+        FirebaseAnalytics.Evento ultimo = ultimoEvento();
+        assertEquals("screen_view", ultimo.nome);
+        assertEquals("Detalhes_musica", ultimo.parametros.getString("screen_name"));
+
+        activity.getSupportFragmentManager().popBackStackImmediate();
+        idle();
+        assertEquals("Continue de onde parou", texto(R.id.textViewLabelDestaque));
+        assertEquals("Trem das Onze", texto(R.id.textViewTituloDestaque));
+    }
+
+    private static FirebaseAnalytics.Evento ultimoEvento() {
+        List<FirebaseAnalytics.Evento> eventos = FirebaseAnalytics.getEventosRegistrados();
+        for (int i = eventos.size() - 1; i >= 0; i--) {
+            if (eventos.get(i).nome.equals("screen_view")) return eventos.get(i);
+        }
+        throw new AssertionError("no screen_view event");
     }
 
     private static void idle() {
@@ -61,6 +196,7 @@ public class HomeScreensTest {
 
     @Test
     public void ferramentas_cadaBotaoAbreSuaFerramenta_eVoltarRetorna() {
+        iniciar();
         abrir(new FerramentasFragment());
         int[] botoes = {R.id.openAfinador, R.id.openMetronomo, R.id.openAcompanhamentos, R.id.openDicionario, R.id.openTreinoConfig};
         Class<?>[] telas = {AfinadorFragment.class, MetronomoFragment.class, AcompanhamentosFragment.class, DicionarioFragment.class, TreinoConfigFragment.class};
@@ -76,6 +212,7 @@ public class HomeScreensTest {
 
     @Test
     public void favoritos_semCurtidas_mostraTextoVazio() {
+        iniciar();
         abrir(new FavoritosFragment());
         TextView vazio = activity.findViewById(R.id.emptyView);
         assertEquals(View.VISIBLE, vazio.getVisibility());
@@ -85,6 +222,7 @@ public class HomeScreensTest {
 
     @Test
     public void favoritos_umaLinhaPorCurtida_eToqueAbreADetalhes() {
+        iniciar();
         activity.getSharedPreferences("MusicasCurtidas", Context.MODE_PRIVATE).edit()
                 .putBoolean("Asa Branca", true).putBoolean("Trem das Onze", true).commit();
         abrir(new FavoritosFragment());

@@ -33,7 +33,10 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.pellarex.acordesparaviolao.assinaturas.GerenciadorDeAssinaturas;
 import com.pellarex.acordesparaviolao.assinaturas.VerificarComprasPendentesWorker;
+import com.pellarex.acordesparaviolao.conquistas.GerenciadorConquistas;
+import com.pellarex.acordesparaviolao.inicializacao.MainActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,6 +70,13 @@ public class MonetizationTest {
         estatico(AdManager.class, "instance", null);
         estatico(AdManager.class, "ferramentasDesbloqueadasSessao", false);
         estatico(RewardedAd.class, "comAnuncio", false);
+        estatico(GerenciadorConquistas.class, "instance", null);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        // Test classes share one process: no purchase is left for the next.
+        ContaDeTeste.reiniciar();
     }
 
     private static void estatico(Class<?> classe, String campo, Object valor) throws Exception {
@@ -187,17 +197,41 @@ public class MonetizationTest {
         assertTrue(flagAssinatura());
     }
 
+    private static AdView bannerDe(MainActivity main) {
+        android.view.ViewGroup container = main.findViewById(R.id.adView);
+        for (int i = 0; i < container.getChildCount(); i++) {
+            if (container.getChildAt(i) instanceof AdView) return (AdView) container.getChildAt(i);
+        }
+        return null;
+    }
+
     @Test
-    public void banner_semAnuncioFicaEscondidoESoTomaTamanhoUmaVez() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdView adView = new AdView(activity);
-        AdManager.getInstance().loadCollapsibleBanner(activity, adView, "bottom");
+    public void banner_naPrimeiraTrocaDeTela_semAnuncioFicaEscondido() {
+        Dispositivo.preparar(true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ociosa();
-        assertEquals("no fill hides the banner", View.GONE, adView.getVisibility());
-        // Later calls only reload: the size, which may be set once, is not set again.
-        AdManager.getInstance().loadCollapsibleBanner(activity, adView, "bottom");
+        AdView banner = bannerDe(main);
+        assertNotNull("the home menu is the first screen change", banner);
+        assertEquals("no fill hides the banner", View.GONE, banner.getVisibility());
+    }
+
+    @Test
+    public void assinante_semSejaProNemBanner_ferramentasNaHora_eConquistaPro() throws Exception {
+        ContaDeTeste.possui(GerenciadorDeAssinaturas.SKU_SEM_ANUNCIOS, true);
+        Dispositivo.preparar(true);
+        // The check stores its answer; the next start reads it.
+        Robolectric.buildActivity(MainActivity.class).setup();
         ociosa();
-        assertEquals(View.GONE, adView.getVisibility());
+        assertTrue(flagAssinatura());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ociosa();
+
+        assertEquals(View.GONE, main.findViewById(R.id.linearSejaPro).getVisibility());
+        assertEquals(null, bannerDe(main));
+        assertTrue(app.getSharedPreferences("EstatisticasConquistas", Context.MODE_PRIVATE).getBoolean("conq_profissional", false));
+        main.findViewById(R.id.linearFerramentas).performClick();
+        ociosa();
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.pager) instanceof FerramentasFragment);
     }
 
     public static class TelaComIntersticial extends Fragment {
@@ -226,25 +260,6 @@ public class MonetizationTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         ociosa();
         assertSame(inicial, activity.getSupportFragmentManager().findFragmentById(android.R.id.content));
-    }
-
-    @Test
-    public void recompensado_semAnuncioFalhaEComAnuncioDeTesteConcedeARecompensa() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<String> eventos = new ArrayList<>();
-        AdManager.getInstance().precarregarRecompensado(activity);
-        ociosa();
-        AdManager.getInstance().mostrarRecompensado(activity, () -> eventos.add("recompensa"), () -> eventos.add("falha"));
-        ociosa();
-        assertEquals(Collections.singletonList("falha"), eventos);
-
-        eventos.clear();
-        estatico(RewardedAd.class, "comAnuncio", true);
-        AdManager.getInstance().precarregarRecompensado(activity);
-        ociosa();
-        AdManager.getInstance().mostrarRecompensado(activity, () -> eventos.add("recompensa"), () -> eventos.add("falha"));
-        ociosa();
-        assertEquals(Collections.singletonList("recompensa"), eventos);
     }
 
     @Test
