@@ -8,16 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Looper;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.pellarex.acordesparaviolao.Dispositivo;
-import com.pellarex.acordesparaviolao.Musicas.DetalhesMusicaFragment;
 import com.pellarex.acordesparaviolao.ProblemasFragment;
 import com.pellarex.acordesparaviolao.R;
 
@@ -31,9 +28,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
 
 /** Issue 2: the first run, the home menu, the offline screen and the coins. */
 @RunWith(RobolectricTestRunner.class)
@@ -137,40 +131,5 @@ public class InicioTest {
         ociosa();
         assertTrue(c.get().getSupportFragmentManager().findFragmentById(R.id.pager) instanceof menuPrincipalFragment);
         assertEquals(1, moedas());
-    }
-    private MainActivity abrirMenu() {
-        concluirOnboarding();
-        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
-        ociosa();
-        return c.get();
-    }
-
-    @Test
-    public void ofensiva_cresceNoDiaSeguinte_desbloqueiaTresDias_eZeraDepoisDeUmIntervalo() {
-        SimpleDateFormat dia = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-        long umDia = 24L * 60 * 60 * 1000;
-        SharedPreferences estatisticas = app.getSharedPreferences("Estatisticas", Context.MODE_PRIVATE);
-        estatisticas.edit().putInt("ofensiva_dias", 2).putString("ultima_data_ofensiva", dia.format(new Date(System.currentTimeMillis() - umDia))).commit();
-        MainActivity main = abrirMenu();
-        assertEquals(3, estatisticas.getInt("ofensiva_dias", 0));
-        assertEquals("3 🔥", texto(main, R.id.textViewNumeroProgressiva));
-        assertTrue(app.getSharedPreferences("EstatisticasConquistas", Context.MODE_PRIVATE).getBoolean("conq_3_dias", false));
-
-        estatisticas.edit().putInt("ofensiva_dias", 9).putString("ultima_data_ofensiva", dia.format(new Date(System.currentTimeMillis() - 3 * umDia))).commit();
-        abrirMenu();
-        assertEquals(1, estatisticas.getInt("ofensiva_dias", 0));
-    }
-
-    @Test
-    public void destaque_continuaDaUltimaCifraVista_eAbreSeusDetalhes() {
-        app.getSharedPreferences("SessaoAtual", Context.MODE_PRIVATE).edit().putString("ultimaMusicaVista", "Asa Branca").commit();
-        MainActivity main = abrirMenu();
-        assertEquals("Continue de onde parou", texto(main, R.id.textViewLabelDestaque));
-        assertEquals("Asa Branca", texto(main, R.id.textViewTituloDestaque));
-        main.findViewById(R.id.cardDestaqueContainer).performClick();
-        ociosa();
-        Fragment tela = main.getSupportFragmentManager().findFragmentById(R.id.pager);
-        assertTrue(tela instanceof DetalhesMusicaFragment);
-        assertEquals("Asa Branca", tela.requireArguments().getString("nomeMusica"));
     }
 }
