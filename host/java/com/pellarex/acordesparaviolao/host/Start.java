@@ -57,7 +57,7 @@ import java.util.List;
  * The app's host here: Robolectric plays the device. It boots MyApplication, launches the launcher
  * MainActivity (or the activity named by -Dstart.activity) and takes a person's actions from the
  * file -Dstart.script, one a line, printing the screen after each. It asserts nothing.
- * Actions: tap ID | type ID TEXT | row ID N | back | wait SECONDS | network off | network on.
+ * Actions: tap ID (or the text of a button without an id) | type ID TEXT | row ID N | back | wait SECONDS | network off | network on.
  * Preferences persist in -Dstart.data (a folder) when it is given.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -172,13 +172,30 @@ public class Start {
 
     private View find(String idName) {
         int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
-        if (id == 0) throw new IllegalArgumentException("no id " + idName);
+        if (id == 0 || idName.matches("\\d+")) {
+            // A button without an id is tapped by the text a person reads on it (a number reads as an id).
+            View b = top() == null ? null : byText(top().getWindow().getDecorView(), idName);
+            if (b != null) return b;
+            if (id == 0) throw new IllegalArgumentException("no id " + idName);
+        }
         for (Dialog d : ShadowDialog.getShownDialogs()) {
             if (d.isShowing() && d.getWindow() != null && d.findViewById(id) != null) return d.findViewById(id);
         }
         View v = top() == null ? null : top().findViewById(id);
         if (v == null) throw new IllegalArgumentException("no view " + idName + " on screen");
         return v;
+    }
+
+    private static View byText(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && v.hasOnClickListeners() && text.equals(((TextView) v).getText().toString())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = byText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     // ---- the device's part ----
