@@ -29,7 +29,7 @@ public class MetronomeScreenTest {
 
     @Test
     public void metronomeTicksAt120AndTakesTheDraggedAndTypedTempo() throws Exception {
-        MetronomoFragment fragment = TreinoHost.show(TreinoHost.start(), new MetronomoFragment());
+        MetronomoFragment fragment = TreinoHost.tapTile(TreinoHost.start(), R.id.linearTreino);
         View v = fragment.requireView();
         Field pool = MetronomoFragment.class.getDeclaredField("audioPool");
         pool.setAccessible(true);

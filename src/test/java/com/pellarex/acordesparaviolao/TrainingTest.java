@@ -12,6 +12,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
+import androidx.fragment.app.Fragment;
+
 import com.google.gson.Gson;
 import com.pellarex.acordesparaviolao.inicializacao.MainActivity;
 import com.pellarex.acordesparaviolao.treino.TreinoCanhotoFragment;
@@ -43,7 +45,9 @@ public class TrainingTest {
     }
 
     private View config() {
-        return TreinoHost.show(activity, new TreinoConfigFragment()).requireView();
+        Fragment config = TreinoHost.tapTile(activity, R.id.linearCategorias);
+        assertTrue(config instanceof TreinoConfigFragment);
+        return config.requireView();
     }
 
     private static String text(View root, int id) {
@@ -113,6 +117,9 @@ public class TrainingTest {
         ShadowLooper.idleMainLooper(57, TimeUnit.SECONDS);
         assertEquals(new HashSet<>(Arrays.asList("Maior", "Menor")), savedCategories());
         assertTrue(TreinoHost.shown(activity) instanceof TreinoConfigFragment);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertEquals("2/15", ((TextView) activity.findViewById(R.id.textViewNumeroCategorias)).getText().toString());
     }
 
     @Test

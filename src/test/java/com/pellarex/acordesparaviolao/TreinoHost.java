@@ -6,10 +6,11 @@ import com.pellarex.acordesparaviolao.conquistas.GerenciadorConquistas;
 import com.pellarex.acordesparaviolao.inicializacao.MainActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 
-/** Starts the app's own host on the prepared device and shows a screen in its R.id.pager. */
+/** Starts the app's own host on the prepared device and opens a screen from its home menu's tile. */
 final class TreinoHost {
     private TreinoHost() {
     }
@@ -27,9 +28,11 @@ final class TreinoHost {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    static <F extends Fragment> F show(MainActivity activity, F fragment) {
-        activity.getSupportFragmentManager().beginTransaction().replace(R.id.pager, fragment).commitNow();
-        return fragment;
+    @SuppressWarnings("unchecked")
+    static <F extends Fragment> F tapTile(MainActivity activity, int tile) {
+        activity.findViewById(tile).performClick();
+        ShadowLooper.idleMainLooper();
+        return (F) shown(activity);
     }
 
     static Fragment shown(MainActivity activity) {

@@ -39,7 +39,8 @@ public class TunerTest {
 
     @Test
     public void tunerPlaysEachButtonsNoteLoopsWhenSwitchedOnAndShowsABanner() {
-        View v = TreinoHost.show(TreinoHost.start(), new AfinadorFragment()).requireView();
+        AfinadorFragment tuner = TreinoHost.tapTile(TreinoHost.start(), R.id.linearAfinador);
+        View v = tuner.requireView();
         FrameLayout ad = v.findViewById(R.id.ad_content);
         assertEquals(1, ad.getChildCount());
         assertTrue(ad.getChildAt(0) instanceof AdView);
