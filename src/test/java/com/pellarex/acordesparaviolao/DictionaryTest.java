@@ -156,21 +156,22 @@ public class DictionaryTest {
     }
 
     @Test
-    public void searchSuggestsCifrasAndOpensTheChordPicked() {
+    public void searchIgnoringAccentsSuggestsNamesCifrasAndCategoriesAndOpensTheChordPicked() {
         Fragment menu = show(new MenuDicionarioAcordesFragment());
         AutoCompleteTextView busca = menu.requireView().findViewById(R.id.autoCompleteTextView);
-        busca.setText("Dm7");
+        busca.setText("re menor com setima");
         settle();
         ListAdapter sugestoes = busca.getAdapter();
         List<String> itens = new ArrayList<>();
         for (int i = 0; i < sugestoes.getCount(); i++) {
             itens.add((String) sugestoes.getItem(i));
         }
-        assertEquals(List.of("Dm7", "Dm7M"), itens);
+        assertEquals(List.of("Ré menor com sétima", "Dm7", "menor com sétima",
+                "Ré menor com sétima maior", "Dm7M", "menor com sétima maior"), itens);
 
         android.widget.ListView lista = new android.widget.ListView(activity);
         lista.setAdapter(sugestoes);
-        busca.getOnItemClickListener().onItemClick(lista, null, 1, 1);
+        busca.getOnItemClickListener().onItemClick(lista, null, 4, 4);
         Fragment detalhes = shown();
         assertTrue(detalhes instanceof DetalhesDicionarioAcordesFragment);
         assertEquals("Exibindo o acorde de Ré menor com sétima maior\nNomenclatura: Dm7M", text(detalhes, R.id.textview_nome_acorde_exibido));

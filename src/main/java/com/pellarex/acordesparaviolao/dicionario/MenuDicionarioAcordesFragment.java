@@ -12,6 +12,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
 import android.widget.Button;
+import android.widget.Filter;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -65,7 +66,27 @@ public class MenuDicionarioAcordesFragment extends Fragment {
         // from cadastro.
         carregarAcordesPorPreferencia();  // Carrega os acordes baseados na mão do usuário
 
-        adapter = new ArrayAdapter<>(requireContext(), android.R.layout.simple_dropdown_item_1line);
+        adapter = new ArrayAdapter<String>(requireContext(), android.R.layout.simple_dropdown_item_1line) {
+            // atualizarSugestoes already picked the suggestions with accents and symbols ignored; the
+            // list's own prefix filter would drop them again ("la menor" against "Lá menor"), so it keeps all.
+            @NonNull
+            @Override
+            public Filter getFilter() {
+                return new Filter() {
+                    @Override
+                    protected FilterResults performFiltering(CharSequence constraint) {
+                        FilterResults resultados = new FilterResults();
+                        resultados.count = getCount();
+                        return resultados;
+                    }
+
+                    @Override
+                    protected void publishResults(CharSequence constraint, FilterResults results) {
+                        notifyDataSetChanged();
+                    }
+                };
+            }
+        };
         autoCompleteTextView.setAdapter(adapter);
 
         configurarBotoes(view);  // Configura clique nos botões de acordes
