@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowListPopupWindow;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -169,9 +170,8 @@ public class DictionaryTest {
         assertEquals(List.of("Ré menor com sétima", "Dm7", "menor com sétima",
                 "Ré menor com sétima maior", "Dm7M", "menor com sétima maior"), itens);
 
-        android.widget.ListView lista = new android.widget.ListView(activity);
-        lista.setAdapter(sugestoes);
-        busca.getOnItemClickListener().onItemClick(lista, null, 4, 4);
+        busca.showDropDown();
+        ShadowListPopupWindow.getLatestListPopupWindow().performItemClick(4);
         Fragment detalhes = shown();
         assertTrue(detalhes instanceof DetalhesDicionarioAcordesFragment);
         assertEquals("Exibindo o acorde de Ré menor com sétima maior\nNomenclatura: Dm7M", text(detalhes, R.id.textview_nome_acorde_exibido));

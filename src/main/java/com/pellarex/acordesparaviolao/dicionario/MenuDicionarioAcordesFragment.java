@@ -144,7 +144,8 @@ public class MenuDicionarioAcordesFragment extends Fragment {
         autoCompleteTextView.setOnItemClickListener((parent, view, position, id) -> {
             // The picked text can be a full name, a nomenclature or a category, since all three
             // are offered as suggestions.
-            String escolhido = (String) parent.getItemAtPosition(position);
+            // The field already holds the picked text; the list was refilled for it as it was set.
+            String escolhido = autoCompleteTextView.getText().toString();
             Acorde acordeEncontrado = obterAcordePorSugestao(escolhido);
 
             if (acordeEncontrado != null) {
