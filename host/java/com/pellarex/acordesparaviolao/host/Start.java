@@ -19,12 +19,12 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.SearchView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -129,9 +129,9 @@ public class Start {
                 settle(1);
                 break;
             case "back":
+                // As the device's Back key: the activity's own onBackPressed (ComponentActivity hands it on to its dispatcher).
                 Activity top = top();
-                if (top instanceof ComponentActivity) ((ComponentActivity) top).getOnBackPressedDispatcher().onBackPressed();
-                else if (top != null) top.onBackPressed();
+                if (top != null) top.onBackPressed();
                 settle(1);
                 break;
             case "wait":
@@ -147,6 +147,15 @@ public class Start {
     }
 
     private void row(View list, int n) {
+        if (list instanceof AutoCompleteTextView) {
+            // A suggestion of the field's drop-down list, as the person's finger picks it.
+            AutoCompleteTextView field = (AutoCompleteTextView) list;
+            field.showDropDown();
+            if (!org.robolectric.shadows.ShadowListPopupWindow.getLatestListPopupWindow().performItemClick(n)) {
+                throw new IllegalArgumentException("no suggestion list shown");
+            }
+            return;
+        }
         if (list instanceof AdapterView) {
             AdapterView<?> av = (AdapterView<?>) list;
             View child = av.getChildAt(n - av.getFirstVisiblePosition());
@@ -315,6 +324,12 @@ public class Start {
             }
         }
         String text = v instanceof TextView ? ((TextView) v).getText().toString() : "";
+        if (v instanceof AutoCompleteTextView && ((AutoCompleteTextView) v).getAdapter() != null && text.length() > 0) {
+            android.widget.ListAdapter list = ((AutoCompleteTextView) v).getAdapter();
+            StringBuilder shown = new StringBuilder();
+            for (int i = 0; i < list.getCount() && i < 12; i++) shown.append(i == 0 ? "" : " | ").append(list.getItem(i));
+            if (list.getCount() > 0) text += "\" suggestions (" + list.getCount() + "): \"" + shown + (list.getCount() > 12 ? " | ..." : "");
+        }
         if (!id.isEmpty() && !id.equals("content") || !text.isEmpty()) {
             out.println(indent + (id.isEmpty() ? "-" : id) + " " + v.getClass().getSimpleName()
                     + (text.isEmpty() ? "" : " \"" + text.replace("\n", "\\n") + "\"")
