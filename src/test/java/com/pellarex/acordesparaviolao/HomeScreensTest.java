@@ -26,7 +26,6 @@ import com.pellarex.acordesparaviolao.dicionario.DicionarioFragment;
 import com.android.billingclient.api.ContaDeTeste;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.pellarex.acordesparaviolao.conquistas.GerenciadorConquistas;
 import com.pellarex.acordesparaviolao.inicializacao.MainActivity;
 import com.pellarex.acordesparaviolao.inicializacao.menuPrincipalFragment;
 import com.pellarex.acordesparaviolao.metronomo.MetronomoFragment;
@@ -61,7 +60,6 @@ public class HomeScreensTest {
     public void novoProcesso() throws Exception {
         // Process-wide state that a new process starts without (test classes share one).
         ContaDeTeste.reiniciar();
-        estatico(GerenciadorConquistas.class, "instance", null);
         estatico(AdManager.class, "instance", null);
         estatico(AdManager.class, "ferramentasDesbloqueadasSessao", false);
         estatico(RewardedAd.class, "comAnuncio", false);

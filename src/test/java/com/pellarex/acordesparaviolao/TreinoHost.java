@@ -2,13 +2,10 @@ package com.pellarex.acordesparaviolao;
 
 import androidx.fragment.app.Fragment;
 
-import com.pellarex.acordesparaviolao.conquistas.GerenciadorConquistas;
 import com.pellarex.acordesparaviolao.inicializacao.MainActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
-
-import java.lang.reflect.Field;
 
 /** Starts the app's own host on the prepared device and opens a screen from its home menu's tile. */
 final class TreinoHost {
@@ -17,14 +14,6 @@ final class TreinoHost {
 
     static MainActivity start() {
         Dispositivo.preparar(true);
-        try {
-            // The achievements singleton keeps the first test's application; each test gets its own.
-            Field instance = GerenciadorConquistas.class.getDeclaredField("instance");
-            instance.setAccessible(true);
-            instance.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 

@@ -40,7 +40,6 @@ import com.pellarex.acordesparaviolao.alunoarea.material.CuidadosFragment;
 import com.pellarex.acordesparaviolao.alunoarea.material.IntroducaoBasicoFragment;
 import com.pellarex.acordesparaviolao.alunoarea.material.OBasicoDaTablaturaFragment;
 import com.pellarex.acordesparaviolao.alunoarea.material.TiposDeBatidaFragment;
-import com.pellarex.acordesparaviolao.conquistas.GerenciadorConquistas;
 import com.pellarex.acordesparaviolao.inicializacao.MainActivity;
 import com.squareup.picasso.Downloader;
 import com.squareup.picasso.Picasso;
@@ -77,8 +76,6 @@ public class StudentAreaTest {
     @Before
     public void setUp() {
         context = Dispositivo.preparar(true);
-        // The achievements keep one instance per process; each test starts from its own preferences.
-        ReflectionHelpers.setStaticField(GerenciadorConquistas.class, "instance", null);
     }
 
     private SharedPreferences leitura() {
