@@ -2,6 +2,7 @@ package com.pellarex.acordesparaviolao;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,7 +25,6 @@ import com.pellarex.acordesparaviolao.acompanhamentos.AcompanhamentosFragment;
 import com.pellarex.acordesparaviolao.afinador.AfinadorFragment;
 import com.pellarex.acordesparaviolao.dicionario.DicionarioFragment;
 import com.android.billingclient.api.ContaDeTeste;
-import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.pellarex.acordesparaviolao.inicializacao.MainActivity;
 import com.pellarex.acordesparaviolao.inicializacao.menuPrincipalFragment;
@@ -62,7 +62,6 @@ public class HomeScreensTest {
         ContaDeTeste.reiniciar();
         estatico(AdManager.class, "instance", null);
         estatico(AdManager.class, "ferramentasDesbloqueadasSessao", false);
-        estatico(RewardedAd.class, "comAnuncio", false);
         Dispositivo.preparar(true);
     }
 
@@ -108,16 +107,19 @@ public class HomeScreensTest {
         activity.getSupportFragmentManager().popBackStackImmediate();
         idle();
 
-        // The stand-in has no ad to give: the tools stay locked.
+        // No rewarded ad loaded yet: the tools stay locked.
+        Field carregado = AdManager.class.getDeclaredField("rewardedAd");
+        carregado.setAccessible(true);
+        Object anuncio = carregado.get(AdManager.getInstance());
+        assertNotNull("the home screen preloads a rewarded ad", anuncio);
+        carregado.set(AdManager.getInstance(), null);
         dialogoFerramentas().findViewById(R.id.btnAssistirAnuncio).performClick();
         idle();
         assertEquals("Anúncio indisponível. Tente novamente mais tarde.", ShadowToast.getTextOfLatestToast());
         assertTrue(naTela() instanceof menuPrincipalFragment);
 
-        // With an ad loaded (the home screen preloads one on resume), its reward opens the tools.
-        estatico(RewardedAd.class, "comAnuncio", true);
-        controle.pause().resume();
-        idle();
+        // With the ad loaded, its reward opens the tools.
+        carregado.set(AdManager.getInstance(), anuncio);
         dialogoFerramentas().findViewById(R.id.btnAssistirAnuncio).performClick();
         idle();
         assertEquals("Ferramentas desbloqueadas! 🎉", ShadowToast.getTextOfLatestToast());

@@ -30,7 +30,7 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.android.billingclient.api.ContaDeTeste;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.LoadAdError;
 import com.pellarex.acordesparaviolao.assinaturas.GerenciadorDeAssinaturas;
 import com.pellarex.acordesparaviolao.assinaturas.VerificarComprasPendentesWorker;
 import com.pellarex.acordesparaviolao.conquistas.GerenciadorConquistas;
@@ -45,8 +45,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -69,7 +71,6 @@ public class MonetizationTest {
         WorkManagerImpl.setDelegate(new WorkManagerImpl(app, config, new WorkManagerTaskExecutor(config.getTaskExecutor()), true));
         estatico(AdManager.class, "instance", null);
         estatico(AdManager.class, "ferramentasDesbloqueadasSessao", false);
-        estatico(RewardedAd.class, "comAnuncio", false);
         estatico(GerenciadorConquistas.class, "instance", null);
     }
 
@@ -206,13 +207,18 @@ public class MonetizationTest {
     }
 
     @Test
-    public void banner_naPrimeiraTrocaDeTela_semAnuncioFicaEscondido() {
+    public void banner_naPrimeiraTrocaDeTelaAparece_eUmaFalhaEscondeETentaDeNovoEm30s() {
         Dispositivo.preparar(true);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ociosa();
         AdView banner = bannerDe(main);
         assertNotNull("the home menu is the first screen change", banner);
-        assertEquals("no fill hides the banner", View.GONE, banner.getVisibility());
+        assertEquals(View.VISIBLE, banner.getVisibility());
+
+        banner.getAdListener().onAdFailedToLoad(new LoadAdError(3, "No fill.", "com.google.android.gms.ads"));
+        assertEquals(View.GONE, banner.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertEquals(View.VISIBLE, banner.getVisibility());
     }
 
     @Test
@@ -246,20 +252,50 @@ public class MonetizationTest {
         }
     }
 
+    private static int intersticiaisExibidos() {
+        int n = 0;
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("AdManager")) {
+            if (item.msg.equals("Intersticial fechado pelo usuário")) n++;
+        }
+        return n;
+    }
+
+    /** Opens a screen that sets the interstitial on Back, presses Back and returns what is then on screen. */
+    private static Fragment voltarDeTelaComIntersticial(FragmentActivity activity) {
+        activity.getSupportFragmentManager().beginTransaction()
+                .replace(android.R.id.content, new TelaComIntersticial()).addToBackStack(null).commit();
+        ociosa();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ociosa();
+        return activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+    }
+
     @Test
-    public void intersticialAoVoltar_semAnuncioVoltaNaHora() {
+    public void intersticialAoVoltar_soDepoisDoPrimeiroMinuto_umaVezPorSessao_eSempreVolta() throws Exception {
         ActivityController<FragmentActivity> controle = Robolectric.buildActivity(FragmentActivity.class).setup();
         FragmentActivity activity = controle.get();
         AdManager.getInstance().precarregarIntersticial(activity, false);
         Fragment inicial = new Fragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, inicial).commitNow();
-        activity.getSupportFragmentManager().beginTransaction()
-                .replace(android.R.id.content, new TelaComIntersticial()).addToBackStack(null).commit();
         ociosa();
 
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        ociosa();
-        assertSame(inicial, activity.getSupportFragmentManager().findFragmentById(android.R.id.content));
+        assertSame(inicial, voltarDeTelaComIntersticial(activity));
+        assertEquals("not in the session's first minute", 0, intersticiaisExibidos());
+
+        // AdManager reads the wall clock, which Robolectric's looper does not move: time is moved back.
+        recuar("timestampInicioSessao", 61_000);
+        assertSame(inicial, voltarDeTelaComIntersticial(activity));
+        assertEquals(1, intersticiaisExibidos());
+
+        recuar("timestampUltimoIntersticial", 121_000);
+        assertSame(inicial, voltarDeTelaComIntersticial(activity));
+        assertEquals("one interstitial a session", 1, intersticiaisExibidos());
+    }
+
+    private static void recuar(String campo, long ms) throws Exception {
+        Field f = AdManager.class.getDeclaredField(campo);
+        f.setAccessible(true);
+        f.setLong(AdManager.getInstance(), f.getLong(AdManager.getInstance()) - ms);
     }
 
     @Test

@@ -1,13 +1,16 @@
-// Stand-in for com.google.android.gms.ads.AdView (Google Mobile Ads, not served here): an empty
-// banner container. With no network there is never an ad: each loadAd ends, on the main thread,
-// in the listener's onAdFailedToLoad with "no fill", as the SDK does offline.
+// Stand-in for com.google.android.gms.ads.AdView (Google Mobile Ads, not served here): a banner
+// container. Like the SDK serving test ads, each loadAd succeeds on the main thread: the banner
+// shows a plain placeholder (a solid bar reading "Anúncio") and the listener hears onAdLoaded.
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 public class AdView extends FrameLayout {
 
@@ -49,9 +52,18 @@ public class AdView extends FrameLayout {
 
     public void loadAd(AdRequest adRequest) {
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (getChildCount() == 0) {
+                TextView anuncio = new TextView(getContext());
+                anuncio.setText("Anúncio");
+                anuncio.setGravity(Gravity.CENTER);
+                anuncio.setTextColor(Color.BLACK);
+                anuncio.setBackgroundColor(Color.rgb(255, 213, 79));
+                anuncio.setPadding(0, 24, 0, 24);
+                addView(anuncio, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+            }
             AdListener listener = adListener;
             if (listener != null) {
-                listener.onAdFailedToLoad(LoadAdError.semAnuncio());
+                listener.onAdLoaded();
             }
         });
     }

@@ -1,6 +1,6 @@
 // Stand-in for com.google.android.gms.ads.MobileAds (Google Mobile Ads, not served here). It is
-// the SDK with no network and no mediation adapters: initialization completes at once (the
-// listener runs on the main thread), and every ad load fails with "no fill".
+// the SDK serving test ads, with no mediation adapters: initialization completes at once (the
+// listener runs on the main thread), and every ad load is filled with a plain ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;

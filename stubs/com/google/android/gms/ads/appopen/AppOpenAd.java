@@ -1,7 +1,6 @@
-// Stand-in for com.google.android.gms.ads.appopen.AppOpenAd (Google Mobile Ads, not served here).
-// With no network a load fails with "no fill" on the main thread, so no app-open ad ever shows.
-// Only a test can make loads deliver an (empty) ad, through the package-private flag comAnuncio;
-// such an ad, when shown, reports shown and then dismissed, once.
+// Stand-in for com.google.android.gms.ads.appopen.AppOpenAd (Google Mobile Ads, not served
+// here). Like the SDK serving test ads, every load delivers a plain ad on the main thread;
+// shown, it reports shown and then dismissed, and it shows only once.
 package com.google.android.gms.ads.appopen;
 
 import android.app.Activity;
@@ -15,9 +14,6 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 
 public abstract class AppOpenAd {
-
-    /** Set by tests alone: loads then deliver an empty ad instead of failing. */
-    static boolean comAnuncio = false;
 
     private FullScreenContentCallback fullScreenContentCallback;
     private boolean exibido;
@@ -35,15 +31,8 @@ public abstract class AppOpenAd {
 
     public static void load(Context context, String adUnitId, AdRequest adRequest,
                             AppOpenAdLoadCallback loadCallback) {
-        boolean preencher = comAnuncio;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (preencher) {
-                loadCallback.onAdLoaded(new AppOpenAd() {
-                });
-            } else {
-                loadCallback.onAdFailedToLoad(LoadAdError.semAnuncio());
-            }
-        });
+        new Handler(Looper.getMainLooper()).post(() -> loadCallback.onAdLoaded(new AppOpenAd() {
+        }));
     }
 
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {

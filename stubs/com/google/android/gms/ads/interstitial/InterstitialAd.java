@@ -1,7 +1,6 @@
-// Stand-in for com.google.android.gms.ads.interstitial.InterstitialAd (Google Mobile Ads, not
-// served here). With no network a load fails with "no fill" on the main thread, so the app never
-// holds an ad. Only a test can make loads deliver an (empty) ad, through the package-private flag
-// comAnuncio; such an ad, when shown, reports shown and then dismissed, and shows only once.
+// Stand-in for com.google.android.gms.ads.interstitial.InterstitialAd (Google Mobile Ads, not served
+// here). Like the SDK serving test ads, every load delivers a plain ad on the main thread;
+// shown, it reports shown and then dismissed, and it shows only once.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
@@ -12,12 +11,8 @@ import android.os.Looper;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.LoadAdError;
 
 public abstract class InterstitialAd {
-
-    /** Set by tests alone: loads then deliver an empty ad instead of failing. */
-    static boolean comAnuncio = false;
 
     private FullScreenContentCallback callback;
     private boolean exibido;
@@ -27,15 +22,8 @@ public abstract class InterstitialAd {
 
     public static void load(Context context, String adUnitId, AdRequest adRequest,
                             InterstitialAdLoadCallback loadCallback) {
-        boolean preencher = comAnuncio;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (preencher) {
-                loadCallback.onAdLoaded(new InterstitialAd() {
-                });
-            } else {
-                loadCallback.onAdFailedToLoad(LoadAdError.semAnuncio());
-            }
-        });
+        new Handler(Looper.getMainLooper()).post(() -> loadCallback.onAdLoaded(new InterstitialAd() {
+        }));
     }
 
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {

@@ -1,7 +1,6 @@
 // Stand-in for com.google.android.gms.ads.rewarded.RewardedAd (Google Mobile Ads, not served
-// here). With no network a load fails with "no fill" on the main thread, so no reward is ever
-// granted. Only a test can make loads deliver an (empty) ad, through the package-private flag
-// comAnuncio; such an ad, when shown, reports shown, then the reward, then dismissed, once.
+// here). Like the SDK serving test ads, every load delivers a plain ad on the main thread;
+// shown, it reports shown, then the reward, then dismissed, and it shows only once.
 package com.google.android.gms.ads.rewarded;
 
 import android.app.Activity;
@@ -12,13 +11,9 @@ import android.os.Looper;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
 public abstract class RewardedAd {
-
-    /** Set by tests alone: loads then deliver an empty ad instead of failing. */
-    static boolean comAnuncio = false;
 
     private static final RewardItem RECOMPENSA = new RewardItem() {
         @Override
@@ -40,15 +35,8 @@ public abstract class RewardedAd {
 
     public static void load(Context context, String adUnitId, AdRequest adRequest,
                             RewardedAdLoadCallback loadCallback) {
-        boolean preencher = comAnuncio;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (preencher) {
-                loadCallback.onAdLoaded(new RewardedAd() {
-                });
-            } else {
-                loadCallback.onAdFailedToLoad(LoadAdError.semAnuncio());
-            }
-        });
+        new Handler(Looper.getMainLooper()).post(() -> loadCallback.onAdLoaded(new RewardedAd() {
+        }));
     }
 
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {
