@@ -193,6 +193,21 @@ public class StudentAreaTest {
     }
 
     @Test
+    public void posicionamentoDosDedos_fromTheSheet_isReadOnceScrolledToItsMarker() {
+        abrir(new MenuAlunoFragment());
+        telaAtual().requireView().findViewById(R.id.frame_layout_introducao_basico_aluno).performClick();
+        ((BottomSheetDialog) ShadowDialog.getLatestDialog()).findViewById(R.id.button_submenu_4).performClick();
+        idle();
+        ScrollView scroll = telaAtual().requireView().findViewById(R.id.scrollView);
+        ReflectionHelpers.callInstanceMethod(scroll.getViewTreeObserver(), "dispatchOnScrollChanged");
+        assertFalse(leitura().getBoolean("posicionamento_dedos", false));
+
+        scroll.scrollTo(0, scroll.getChildAt(0).getHeight());
+        ReflectionHelpers.callInstanceMethod(scroll.getViewTreeObserver(), "dispatchOnScrollChanged");
+        assertTrue(leitura().getBoolean("posicionamento_dedos", false));
+    }
+
+    @Test
     public void cuidadosPlaysItsOwnAudio() {
         audio(R.raw.cuidados, 100_000);
         audio(R.raw.cadencias, 35_000);
