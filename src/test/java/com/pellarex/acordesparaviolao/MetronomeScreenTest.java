@@ -59,4 +59,26 @@ public class MetronomeScreenTest {
         ShadowLooper.idleMainLooper(214, TimeUnit.MILLISECONDS);
         assertTrue(ticks.wasResourcePlayed(R.raw.tick_metronomo));
     }
+
+    @Test
+    public void anEmptyTempoAfterAnotherShows120AndTicksEvery500ms() throws Exception {
+        MetronomoFragment fragment = TreinoHost.tapTile(TreinoHost.start(), R.id.linearTreino);
+        View v = fragment.requireView();
+        Field pool = MetronomoFragment.class.getDeclaredField("audioPool");
+        pool.setAccessible(true);
+        ShadowSoundPool ticks = shadowOf((SoundPool) pool.get(fragment));
+        TextView number = v.findViewById(R.id.vertical_number);
+        for (String tempo : new String[]{"200", ""}) {
+            v.findViewById(R.id.button_informativo).performClick();
+            BottomSheetDialog dialog = (BottomSheetDialog) ShadowDialog.getLatestDialog();
+            ((EditText) dialog.findViewById(R.id.edit_text_informativo)).setText(tempo);
+            dialog.findViewById(R.id.botao_definir_bpm).performClick();
+        }
+        assertEquals("120", number.getText().toString());
+        ticks.clearPlayed();
+        ShadowLooper.idleMainLooper(499, TimeUnit.MILLISECONDS);
+        assertFalse(ticks.wasResourcePlayed(R.raw.tick_metronomo));
+        ShadowLooper.idleMainLooper(1, TimeUnit.MILLISECONDS);
+        assertTrue(ticks.wasResourcePlayed(R.raw.tick_metronomo));
+    }
 }

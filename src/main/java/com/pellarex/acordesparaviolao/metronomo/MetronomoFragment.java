@@ -76,9 +76,11 @@ public class MetronomoFragment extends Fragment {
             String input = textEdit.getText().toString();
             int bpm;
 
-            // An empty field falls back to 120 BPM.
+            // An empty field shows 120 and restarts the metronome at 120 BPM.
             if (input.isEmpty()) {
                 bpm = TEMPO_PADRAO;
+                verticalNumber.setText(String.valueOf(bpm));
+                pararMetronomo();
                 iniciarMetronomo(bpm); // usa o padrão de 120
             } else {
                 bpm = Integer.parseInt(input);
