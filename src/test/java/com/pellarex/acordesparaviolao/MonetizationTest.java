@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.work.Configuration;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
@@ -35,6 +36,7 @@ import com.pellarex.acordesparaviolao.assinaturas.GerenciadorDeAssinaturas;
 import com.pellarex.acordesparaviolao.assinaturas.VerificarComprasPendentesWorker;
 import com.pellarex.acordesparaviolao.conquistas.GerenciadorConquistas;
 import com.pellarex.acordesparaviolao.inicializacao.MainActivity;
+import com.pellarex.acordesparaviolao.inicializacao.MyApplication;
 
 import org.junit.After;
 import org.junit.Before;
@@ -253,11 +255,7 @@ public class MonetizationTest {
     }
 
     private static int intersticiaisExibidos() {
-        int n = 0;
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("AdManager")) {
-            if (item.msg.equals("Intersticial fechado pelo usuário")) n++;
-        }
-        return n;
+        return logs("AdManager", "Intersticial fechado pelo usuário");
     }
 
     /** Opens a screen that sets the interstitial on Back, presses Back and returns what is then on screen. */
@@ -296,6 +294,40 @@ public class MonetizationTest {
         Field f = AdManager.class.getDeclaredField(campo);
         f.setAccessible(true);
         f.setLong(AdManager.getInstance(), f.getLong(AdManager.getInstance()) - ms);
+    }
+
+    private static int logs(String tag, String mensagem) {
+        int n = 0;
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
+            if (item.msg.equals(mensagem)) n++;
+        }
+        return n;
+    }
+
+    @Test
+    public void anuncioDeAbertura_aCadaVoltaAoPrimeiroPlano_menosParaAssinante() {
+        Dispositivo.preparar(true);
+        MyApplication aplicativo = (MyApplication) app;
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ociosa();
+
+        // The process comes to the foreground: the first time loads an ad, each return shows one.
+        aplicativo.onStart(ProcessLifecycleOwner.get());
+        ociosa();
+        assertEquals(0, logs("AppOpenAdManager", "onAdShowedFullScreenContent."));
+        aplicativo.onStart(ProcessLifecycleOwner.get());
+        ociosa();
+        assertEquals(1, logs("AppOpenAdManager", "onAdShowedFullScreenContent."));
+        aplicativo.onStart(ProcessLifecycleOwner.get());
+        ociosa();
+        assertEquals(2, logs("AppOpenAdManager", "onAdShowedFullScreenContent."));
+
+        ContaDeTeste.possui(GerenciadorDeAssinaturas.SKU_SEM_ANUNCIOS, true);
+        new GerenciadorDeAssinaturas(app);
+        ociosa();
+        aplicativo.onStart(ProcessLifecycleOwner.get());
+        ociosa();
+        assertEquals("a subscriber sees none", 2, logs("AppOpenAdManager", "onAdShowedFullScreenContent."));
     }
 
     @Test
