@@ -229,7 +229,12 @@ public class Start {
                 app.getPackageName() + ".androidx-startup");
     }
 
+    /**
+     * The start delivers the network callbacks itself, once each; Robolectric's own notifying of a
+     * capability change is turned off, or a callback would hear onAvailable twice.
+     */
     private void network(boolean on) {
+        System.setProperty("robolectric.notifyCapabilityChanges", "false");
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         Network before = cm.getActiveNetwork();
         if (on) {
@@ -241,6 +246,7 @@ public class Start {
             shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
             for (ConnectivityManager.NetworkCallback cb : new ArrayList<>(shadowOf(cm).getNetworkCallbacks())) {
                 cb.onAvailable(cm.getActiveNetwork());
+                cb.onCapabilitiesChanged(cm.getActiveNetwork(), caps);
             }
         } else {
             shadowOf(cm).setActiveNetworkInfo(null);
@@ -293,6 +299,7 @@ public class Start {
     }
 
     private boolean closeFinished() {
+        ActivityController<? extends Activity> before = stack.isEmpty() ? null : stack.get(stack.size() - 1);
         boolean closed = false;
         for (ActivityController<? extends Activity> c : new ArrayList<>(stack)) {
             if (c.get().isFinishing()) {
@@ -302,8 +309,9 @@ public class Start {
             }
         }
         if (closed && !stack.isEmpty()) {
+            // The activity under a finished top comes back; one that was on top already stays resumed.
             ActivityController<? extends Activity> top = stack.get(stack.size() - 1);
-            if (!top.get().isFinishing() && top.get().getWindow().getDecorView().getWindowToken() != null) {
+            if (top != before && !top.get().isFinishing() && top.get().getWindow().getDecorView().getWindowToken() != null) {
                 top.restart().resume();
             }
         }
