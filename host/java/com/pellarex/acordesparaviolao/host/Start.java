@@ -39,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -57,8 +58,10 @@ import java.util.List;
  * The app's host here: Robolectric plays the device. It boots MyApplication, launches the launcher
  * MainActivity (or the activity named by -Dstart.activity) and takes a person's actions from the
  * file -Dstart.script, one a line, printing the screen after each. It asserts nothing.
- * Actions: tap ID (or the text of a button without an id) | type ID TEXT | row ID N | back | wait SECONDS | network off | network on.
- * Preferences persist in -Dstart.data (a folder) when it is given.
+ * Actions: tap ID (or the text of a button without an id) | type ID TEXT | row ID N | scroll ID | back | home
+ * | wait SECONDS | network off | network on.
+ * Preferences persist in -Dstart.data (a folder) when it is given; -Dstart.log (TAG,TAG…) prints the app's log
+ * lines of those tags written during each action.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -68,6 +71,8 @@ public class Start {
     private final PrintStream out = screen();
     private int toastsSeen = 0;
     private final List<String> outside = new ArrayList<>();
+    private final List<String> logTags = java.util.Arrays.asList(System.getProperty("start.log", "").split(","));
+    private int logsSeen = 0;
 
     @Test
     public void run() throws Exception {
@@ -129,6 +134,10 @@ public class Start {
                 row(find(p[1]), Integer.parseInt(p[2].trim()));
                 settle(1);
                 break;
+            case "scroll":
+                scroll(find(p[1]));
+                settle(1);
+                break;
             case "back":
                 // As the device's Back key: a showing dialog takes it first, else the activity's own
                 // onBackPressed (ComponentActivity hands it on to its dispatcher).
@@ -138,6 +147,16 @@ public class Start {
                 else if (top != null) top.onBackPressed();
                 settle(1);
                 break;
+            case "home": {
+                // Home, then the app again from recents: the activity stops (the process lifecycle goes
+                // ON_STOP some 700 ms later) and restarts, unless it finished while away.
+                ActivityController<? extends Activity> c = stack.get(stack.size() - 1);
+                c.userLeaving().pause().stop().saveInstanceState(new android.os.Bundle());
+                settle(2);
+                if (stack.contains(c)) c.restart().resume();
+                settle(1);
+                break;
+            }
             case "wait":
                 settle(Double.parseDouble(p[1]));
                 break;
@@ -181,6 +200,18 @@ public class Start {
         long t = SystemClock.uptimeMillis();
         rv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         rv.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /**
+     * Scrolls to the end as a finger would, a half screen a frame, so the scroll listeners run at each step.
+     * Robolectric draws no frame, so the start tells the window's scroll listeners as the device's draw does.
+     */
+    private void scroll(View v) {
+        for (int guard = 0; guard < 500 && v.canScrollVertically(1); guard++) {
+            v.scrollBy(0, Math.max(1, v.getHeight() / 2));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            org.robolectric.util.ReflectionHelpers.callInstanceMethod(v.getViewTreeObserver(), "dispatchOnScrollChanged");
+        }
     }
 
     /** The dialog on top of the screen, which takes Back first, as on a device. */
@@ -329,6 +360,14 @@ public class Start {
         out.println("== " + action);
         for (String line : outside) out.println(line);
         outside.clear();
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogs();
+        for (; logsSeen < logs.size(); logsSeen++) {
+            ShadowLog.LogItem l = logs.get(logsSeen);
+            if (logTags.contains(l.tag)) {
+                out.println("log " + "??VDIWEA".charAt(Math.max(0, Math.min(7, l.type))) + "/" + l.tag + ": " + l.msg
+                        + (l.throwable == null ? "" : " (" + l.throwable + ")"));
+            }
+        }
         Activity top = top();
         if (top == null) {
             out.println("(the app is closed)");
