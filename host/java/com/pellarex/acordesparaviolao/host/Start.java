@@ -80,8 +80,11 @@ public class Start {
         if (data != null) copyPrefs(data, prefsDir());
         installProviders();
         network(true);
-        // The device plays every sound the app opens; Robolectric's player needs to be told its length.
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        // The device plays every sound the app opens; Robolectric's player needs to be told its length:
+        // a backing track (an .mp3 the app streams or caches) lasts three minutes, the app's own sounds a second.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(
+                String.valueOf((Object) org.robolectric.util.ReflectionHelpers.getField(source, "dataSource")).endsWith(".mp3")
+                        ? 180_000 : 1000, 0));
         ConnectivityService service = Robolectric.buildService(ConnectivityService.class).create().get();
         IBinder binder = service.onBind(new Intent(app, ConnectivityService.class));
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, ConnectivityService.class), binder);
@@ -157,9 +160,20 @@ public class Start {
                 settle(1);
                 break;
             }
-            case "wait":
+            case "wait": {
+                // The device's wall clock (System.currentTimeMillis, which the app reads) moves too.
+                long until = System.currentTimeMillis() + Math.round(Double.parseDouble(p[1]) * 1000);
                 settle(Double.parseDouble(p[1]));
+                long left = until - System.currentTimeMillis();
+                if (left > 0) {
+                    try {
+                        Thread.sleep(left);
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
+                }
                 break;
+            }
             case "network":
                 network("on".equals(p[1]));
                 settle(1);
@@ -334,7 +348,13 @@ public class Start {
         boolean closed = false;
         for (ActivityController<? extends Activity> c : new ArrayList<>(stack)) {
             if (c.get().isFinishing()) {
-                c.pause().stop().destroy();
+                // Only the steps it went through are undone: one that finished in onCreate is just destroyed.
+                androidx.lifecycle.Lifecycle.State state = c.get() instanceof androidx.lifecycle.LifecycleOwner
+                        ? ((androidx.lifecycle.LifecycleOwner) c.get()).getLifecycle().getCurrentState()
+                        : androidx.lifecycle.Lifecycle.State.RESUMED;
+                if (state.isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED)) c.pause();
+                if (state.isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) c.stop();
+                c.destroy();
                 stack.remove(c);
                 closed = true;
             }
