@@ -162,8 +162,9 @@ public class Start {
             }
             case "wait": {
                 // The device's wall clock (System.currentTimeMillis, which the app reads) moves too.
-                long until = System.currentTimeMillis() + Math.round(Double.parseDouble(p[1]) * 1000);
-                settle(Double.parseDouble(p[1]));
+                double seconds = Double.parseDouble(p[1]);
+                long until = System.currentTimeMillis() + Math.round(seconds * 1000);
+                settle(seconds);
                 long left = until - System.currentTimeMillis();
                 if (left > 0) {
                     try {

@@ -31,9 +31,7 @@ public class MetronomeScreenTest {
     public void metronomeTicksAt120AndTakesTheDraggedAndTypedTempo() throws Exception {
         MetronomoFragment fragment = TreinoHost.tapTile(TreinoHost.start(), R.id.linearTreino);
         View v = fragment.requireView();
-        Field pool = MetronomoFragment.class.getDeclaredField("audioPool");
-        pool.setAccessible(true);
-        ShadowSoundPool ticks = shadowOf((SoundPool) pool.get(fragment));
+        ShadowSoundPool ticks = ticks(fragment);
         TextView number = v.findViewById(R.id.vertical_number);
         assertEquals("120", number.getText().toString());
         ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
@@ -49,10 +47,7 @@ public class MetronomeScreenTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.MILLISECONDS);
         assertTrue(ticks.wasResourcePlayed(R.raw.tick_metronomo));
 
-        v.findViewById(R.id.button_informativo).performClick();
-        BottomSheetDialog dialog = (BottomSheetDialog) ShadowDialog.getLatestDialog();
-        ((EditText) dialog.findViewById(R.id.edit_text_informativo)).setText("300");
-        dialog.findViewById(R.id.botao_definir_bpm).performClick();
+        BottomSheetDialog dialog = definirBpm(v, "300");
         assertEquals("280", number.getText().toString());
         assertFalse(dialog.isShowing());
         ticks.clearPlayed();
@@ -64,21 +59,30 @@ public class MetronomeScreenTest {
     public void anEmptyTempoAfterAnotherShows120AndTicksEvery500ms() throws Exception {
         MetronomoFragment fragment = TreinoHost.tapTile(TreinoHost.start(), R.id.linearTreino);
         View v = fragment.requireView();
-        Field pool = MetronomoFragment.class.getDeclaredField("audioPool");
-        pool.setAccessible(true);
-        ShadowSoundPool ticks = shadowOf((SoundPool) pool.get(fragment));
+        ShadowSoundPool ticks = ticks(fragment);
         TextView number = v.findViewById(R.id.vertical_number);
-        for (String tempo : new String[]{"200", ""}) {
-            v.findViewById(R.id.button_informativo).performClick();
-            BottomSheetDialog dialog = (BottomSheetDialog) ShadowDialog.getLatestDialog();
-            ((EditText) dialog.findViewById(R.id.edit_text_informativo)).setText(tempo);
-            dialog.findViewById(R.id.botao_definir_bpm).performClick();
-        }
+        definirBpm(v, "200");
+        definirBpm(v, "");
         assertEquals("120", number.getText().toString());
         ticks.clearPlayed();
         ShadowLooper.idleMainLooper(499, TimeUnit.MILLISECONDS);
         assertFalse(ticks.wasResourcePlayed(R.raw.tick_metronomo));
         ShadowLooper.idleMainLooper(1, TimeUnit.MILLISECONDS);
         assertTrue(ticks.wasResourcePlayed(R.raw.tick_metronomo));
+    }
+
+    private static ShadowSoundPool ticks(MetronomoFragment fragment) throws Exception {
+        Field pool = MetronomoFragment.class.getDeclaredField("audioPool");
+        pool.setAccessible(true);
+        return shadowOf((SoundPool) pool.get(fragment));
+    }
+
+    /** Types the tempo into the "Definir BPM" dialog and confirms it. */
+    private static BottomSheetDialog definirBpm(View v, String tempo) {
+        v.findViewById(R.id.button_informativo).performClick();
+        BottomSheetDialog dialog = (BottomSheetDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.edit_text_informativo)).setText(tempo);
+        dialog.findViewById(R.id.botao_definir_bpm).performClick();
+        return dialog;
     }
 }

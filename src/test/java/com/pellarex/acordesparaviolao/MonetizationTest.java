@@ -304,6 +304,13 @@ public class MonetizationTest {
         return n;
     }
 
+    /** The process's ON_START, as ProcessLifecycleOwner delivers it; returns the app-open ads shown so far. */
+    private static int voltarAoPrimeiroPlano(MyApplication aplicativo) {
+        aplicativo.onStart(ProcessLifecycleOwner.get());
+        ociosa();
+        return logs("AppOpenAdManager", "onAdShowedFullScreenContent.");
+    }
+
     @Test
     public void anuncioDeAbertura_aCadaVoltaAoPrimeiroPlano_menosParaAssinante() {
         Dispositivo.preparar(true);
@@ -312,22 +319,14 @@ public class MonetizationTest {
         ociosa();
 
         // The process comes to the foreground: the first time loads an ad, each return shows one.
-        aplicativo.onStart(ProcessLifecycleOwner.get());
-        ociosa();
-        assertEquals(0, logs("AppOpenAdManager", "onAdShowedFullScreenContent."));
-        aplicativo.onStart(ProcessLifecycleOwner.get());
-        ociosa();
-        assertEquals(1, logs("AppOpenAdManager", "onAdShowedFullScreenContent."));
-        aplicativo.onStart(ProcessLifecycleOwner.get());
-        ociosa();
-        assertEquals(2, logs("AppOpenAdManager", "onAdShowedFullScreenContent."));
+        assertEquals(0, voltarAoPrimeiroPlano(aplicativo));
+        assertEquals(1, voltarAoPrimeiroPlano(aplicativo));
+        assertEquals(2, voltarAoPrimeiroPlano(aplicativo));
 
         ContaDeTeste.possui(GerenciadorDeAssinaturas.SKU_SEM_ANUNCIOS, true);
         new GerenciadorDeAssinaturas(app);
         ociosa();
-        aplicativo.onStart(ProcessLifecycleOwner.get());
-        ociosa();
-        assertEquals("a subscriber sees none", 2, logs("AppOpenAdManager", "onAdShowedFullScreenContent."));
+        assertEquals("a subscriber sees none", 2, voltarAoPrimeiroPlano(aplicativo));
     }
 
     @Test
