@@ -65,16 +65,18 @@ public class ConnectivityService extends Service {
             @Override
             public void onAvailable(Network network) {
                 Log.d(TAG, "Conexão disponível");
-                if (listener != null) {
-                    listener.onConnectivityChanged(true); // Notifica o listener que uma conexão está disponível
+                ConnectivityChangeListener current = listener;
+                if (current != null) {
+                    current.onConnectivityChanged(true); // Notifica o listener que uma conexão está disponível
                 }
             }
 
             @Override
             public void onLost(Network network) {
                 Log.d(TAG, "Conexão perdida");
-                if (listener != null) {
-                    listener.onConnectivityChanged(false); // Notifica o listener que a conexão foi perdida
+                ConnectivityChangeListener current = listener;
+                if (current != null) {
+                    current.onConnectivityChanged(false); // Notifica o listener que a conexão foi perdida
                 }
             }
         };
