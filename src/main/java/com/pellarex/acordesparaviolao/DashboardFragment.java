@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 import android.widget.ToggleButton;
 
 import androidx.annotation.NonNull;
@@ -154,7 +155,7 @@ public class DashboardFragment extends Fragment {
 
         listViewUltimas = dashboardLayout.findViewById(R.id.listViewUltimas);
         progressBarMusica =  dashboardLayout.findViewById(R.id.progressBarDashBoard);
-        // The spinner is hidden only in the success branch of the song queries.
+        // The spinner is hidden when the recent-songs query completes, whether it succeeds or fails.
         progressBarMusica.setVisibility(View.VISIBLE);
         textViewNumeroCategorias = dashboardLayout.findViewById(R.id.textViewNumeroCategorias); // TextView para exibir o número de categorias treinadas
         textViewNumeroModulos = dashboardLayout.findViewById(R.id.textViewNumeroModulos);
@@ -481,6 +482,8 @@ public class DashboardFragment extends Fragment {
                             progressBarMusica.setVisibility(View.GONE);
                         } else {
                             Log.w("DashboardFragment", "Error getting documents.", task.getException());
+                            progressBarMusica.setVisibility(View.GONE);
+                            Toast.makeText(progressBarMusica.getContext(), "Não foi possível carregar as músicas", Toast.LENGTH_SHORT).show();
                         }
                     }
                 });
@@ -582,5 +585,14 @@ public class DashboardFragment extends Fragment {
         });
 
         adView.loadAd(adRequest);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (adView != null) {
+            adView.destroy();
+            adView = null;
+        }
+        super.onDestroyView();
     }
 }

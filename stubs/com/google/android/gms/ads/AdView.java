@@ -67,4 +67,10 @@ public class AdView extends FrameLayout {
             }
         });
     }
+
+    /** Like the SDK, a destroyed banner drops its ad and hears no more callbacks. */
+    public void destroy() {
+        adListener = null;
+        removeAllViews();
+    }
 }
