@@ -34,6 +34,8 @@ public class FavoritosFragment extends Fragment {
     private RecyclerView recyclerView;
     private MusicaAdapter adapter;
     private FirebaseFirestore db;
+    private TextView vazio;
+    private int consultasPendentes;
 
     /**
      * Runs on every instantiation, including the no-argument recreation by the system, so Firebase
@@ -65,7 +67,18 @@ public class FavoritosFragment extends Fragment {
                     adapter.notifyDataSetChanged();
                 }
             }
-        }).addOnFailureListener(FavoritosFragment::logFirestoreError);
+            concluirConsulta();
+        }).addOnFailureListener(e -> {
+            logFirestoreError(e);
+            concluirConsulta();
+        });
+    }
+
+    private void concluirConsulta() {
+        consultasPendentes--;
+        if (consultasPendentes == 0) {
+            vazio.setVisibility(listaMusicasCurtidas.isEmpty() ? View.VISIBLE : View.INVISIBLE);
+        }
     }
 
     private static void logFirestoreError(Exception e) {
@@ -97,7 +110,7 @@ public class FavoritosFragment extends Fragment {
         adapter = new MusicaAdapter(getContext(), listaMusicasCurtidas);
         recyclerView.setAdapter(adapter);
 
-        TextView vazio = view.findViewById(R.id.emptyView);
+        vazio = view.findViewById(R.id.emptyView);
 
         // Obter a referência para o SharedPreferences
         SharedPreferences sharedPreferences = requireContext().getSharedPreferences("MusicasCurtidas", Context.MODE_PRIVATE);
@@ -107,6 +120,7 @@ public class FavoritosFragment extends Fragment {
 
         // Iterar sobre as chaves e valores do SharedPreferences
         Map<String, ?> allEntries = sharedPreferences.getAll();
+        consultasPendentes = allEntries.size();
         for (Map.Entry<String, ?> entry : allEntries.entrySet()) {
             String nomeMusica = entry.getKey();
             // Every value in this preferences file is assumed to be a Boolean. Any other type
@@ -122,8 +136,8 @@ public class FavoritosFragment extends Fragment {
             consultarMusicaNoFirestore(nomeMusica, curtida);
         }
 
-        // Depends on the number of stored entries, not on successful lookups, so the empty view
-        // stays hidden even if every lookup finds nothing.
+        // Shown at once when nothing is stored; otherwise it is set again once every lookup has
+        // finished, according to the songs actually listed.
         if (allEntries.size() == 0) {
             vazio.setVisibility(View.VISIBLE);
         } else {

@@ -221,6 +221,17 @@ public class HomeScreensTest {
     }
 
     @Test
+    public void favoritos_curtidaSemCifraNoCatalogo_mostraTextoVazio() {
+        iniciar();
+        activity.getSharedPreferences("MusicasCurtidas", Context.MODE_PRIVATE).edit()
+                .putBoolean("Cifra removida", true).commit();
+        abrir(new FavoritosFragment());
+
+        assertEquals(0, ((RecyclerView) activity.findViewById(R.id.listaFavoritos)).getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.emptyView).getVisibility());
+    }
+
+    @Test
     public void favoritos_umaLinhaPorCurtida_eToqueAbreADetalhes() {
         iniciar();
         activity.getSharedPreferences("MusicasCurtidas", Context.MODE_PRIVATE).edit()
