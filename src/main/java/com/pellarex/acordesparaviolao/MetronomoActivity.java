@@ -64,8 +64,8 @@ public class MetronomoActivity extends AppCompatActivity {
         //Create sons
 
         media60 = MediaPlayer.create(getApplicationContext(), R.raw.sessenta);
-        // All players are created up front, so a tap only needs to start one and stop its
-        // neighbours.
+        // All players are created up front, so a tap only needs to start one and stop the
+        // others.
         media70 = MediaPlayer.create(getApplicationContext(), R.raw.setenta);
         media80 = MediaPlayer.create(getApplicationContext(), R.raw.oitenta);
         media90 = MediaPlayer.create(getApplicationContext(), R.raw.noventa);
@@ -129,13 +129,13 @@ public class MetronomoActivity extends AppCompatActivity {
 
     /**
      * Every tempo handler follows this pattern. It shows this tempo's label and indicators and
-     * hides those of the tempos 10 below and 10 above. It starts this sound looping, then stops
-     * and recreates only those two neighbours, so a switch expects the tempo now playing to sit
-     * next to the tapped one.
+     * hides those of the tempos 10 below and 10 above. It stops any other tempo still playing,
+     * starts this sound looping, then stops and recreates the two neighbours.
      */
     public void sessentabpm(View view) {
 
         textVelocidade.setText("60");
+        pararOutros(media60);
         dir60.setVisibility(View.VISIBLE);
 
 
@@ -153,6 +153,7 @@ public class MetronomoActivity extends AppCompatActivity {
 
             media70.isPlaying();
             media70.stop();
+            media70.release();
             // A stopped MediaPlayer cannot start again until it is prepared. Each stopped player
             // is replaced with a new one from create, which comes back already prepared for the
             // next start().
@@ -163,6 +164,7 @@ public class MetronomoActivity extends AppCompatActivity {
 
 public void setentabpm(View view){
     textVelocidade.setText("70");
+    pararOutros(media70);
     // 60 has only a right indicator, so dir60 is the one image to hide for the lower neighbour.
     dir60.setVisibility(View.INVISIBLE);
 
@@ -179,9 +181,11 @@ public void setentabpm(View view){
 
         media60.isPlaying();
         media60.stop();
+        media60.release();
         media60 = MediaPlayer.create(getApplicationContext(), R.raw.sessenta);
         media80.isPlaying();
         media80.stop();
+        media80.release();
         media80 = MediaPlayer.create(getApplicationContext(), R.raw.oitenta);
 
     }
@@ -189,6 +193,7 @@ public void setentabpm(View view){
 }
 public void oitentabpm(View view){
     textVelocidade.setText("80");
+    pararOutros(media80);
     dir70.setVisibility(View.INVISIBLE);
     esq70.setVisibility(View.INVISIBLE);
 
@@ -205,14 +210,17 @@ public void oitentabpm(View view){
 
         media70.isPlaying();
         media70.stop();
+        media70.release();
         media70 = MediaPlayer.create(getApplicationContext(), R.raw.setenta);
         media90.isPlaying();
         media90.stop();
+        media90.release();
         media90 = MediaPlayer.create(getApplicationContext(), R.raw.noventa);
     }
 }
 public void noventabpm(View view){
     textVelocidade.setText("90");
+    pararOutros(media90);
     dir80.setVisibility(View.INVISIBLE);
     esq80.setVisibility(View.INVISIBLE);
 
@@ -227,15 +235,18 @@ public void noventabpm(View view){
         media90.start();
         media80.isPlaying();
         media80.stop();
+        media80.release();
         media80 = MediaPlayer.create(getApplicationContext(), R.raw.oitenta);
         media100.isPlaying();
         media100.stop();
+        media100.release();
         media100 = MediaPlayer.create(getApplicationContext(), R.raw.cem);
     }
 
 }
 public void cembpm(View view){
     textVelocidade.setText("100");
+    pararOutros(media100);
     dir90.setVisibility(View.INVISIBLE);
     esq90.setVisibility(View.INVISIBLE);
 
@@ -252,9 +263,11 @@ public void cembpm(View view){
 
         media90.isPlaying();
         media90.stop();
+        media90.release();
         media90 = MediaPlayer.create(getApplicationContext(), R.raw.noventa);
         media110.isPlaying();
         media110.stop();
+        media110.release();
         media110 = MediaPlayer.create(getApplicationContext(), R.raw.centoedez);
 
     }
@@ -262,6 +275,7 @@ public void cembpm(View view){
 }
 public void centoedezbpm(View view){
     textVelocidade.setText("110");
+    pararOutros(media110);
     dir100.setVisibility(View.INVISIBLE);
     esq100.setVisibility(View.INVISIBLE);
 
@@ -278,14 +292,17 @@ public void centoedezbpm(View view){
 
         media100.isPlaying();
         media100.stop();
+        media100.release();
         media100 = MediaPlayer.create(getApplicationContext(), R.raw.cem);
         media120.isPlaying();
         media120.stop();
+        media120.release();
         media120 = MediaPlayer.create(getApplicationContext(), R.raw.centoevinte);
     }
 }
 public void centoevintebpm(View view){
     textVelocidade.setText("120");
+    pararOutros(media120);
     dir110.setVisibility(View.INVISIBLE);
     esq110.setVisibility(View.INVISIBLE);
 
@@ -302,15 +319,18 @@ public void centoevintebpm(View view){
 
         media110.isPlaying();
         media110.stop();
+        media110.release();
         media110 = MediaPlayer.create(getApplicationContext(), R.raw.centoedez);
         media130.isPlaying();
         media130.stop();
+        media130.release();
         media130 = MediaPlayer.create(getApplicationContext(), R.raw.centoetrinta);
     }
 
 }
 public void centoetrintabpm(View view){
     textVelocidade.setText("130");
+    pararOutros(media130);
     dir120.setVisibility(View.INVISIBLE);
     esq120.setVisibility(View.INVISIBLE);
 
@@ -327,14 +347,17 @@ public void centoetrintabpm(View view){
 
         media120.isPlaying();
         media120.stop();
+        media120.release();
         media120 = MediaPlayer.create(getApplicationContext(), R.raw.centoevinte);
         media140.isPlaying();
         media140.stop();
+        media140.release();
         media140 = MediaPlayer.create(getApplicationContext(), R.raw.centoequarenta);
     }
 }
 public void centoequarentabpm(View view){
     textVelocidade.setText("140");
+    pararOutros(media140);
     dir130.setVisibility(View.INVISIBLE);
     esq130.setVisibility(View.INVISIBLE);
 
@@ -351,15 +374,18 @@ public void centoequarentabpm(View view){
 
         media130.isPlaying();
         media130.stop();
+        media130.release();
         media130 = MediaPlayer.create(getApplicationContext(), R.raw.centoetrinta);
         media150.isPlaying();
         media150.stop();
+        media150.release();
         media150 = MediaPlayer.create(getApplicationContext(), R.raw.centoecinquenta);
     }
 }
 public void centoecinquentabpm(View view){
 
     textVelocidade.setText("150");
+    pararOutros(media150);
     dir140.setVisibility(View.INVISIBLE);
     esq140.setVisibility(View.INVISIBLE);
 
@@ -374,6 +400,7 @@ public void centoecinquentabpm(View view){
 
         media140.isPlaying();
         media140.stop();
+        media140.release();
         media140 = MediaPlayer.create(getApplicationContext(), R.raw.centoequarenta);
 
     }
@@ -392,36 +419,73 @@ public void centoecinquentabpm(View view){
 
         media60.isPlaying();
         media60.stop();
+        media60.release();
         media60 = MediaPlayer.create(getApplicationContext(), R.raw.sessenta);
         media70.isPlaying();
         media70.stop();
+        media70.release();
         media70 = MediaPlayer.create(getApplicationContext(), R.raw.setenta);
         media80.isPlaying();
         media80.stop();
+        media80.release();
         media80 = MediaPlayer.create(getApplicationContext(), R.raw.oitenta);
         media90.isPlaying();
         media90.stop();
+        media90.release();
         media90 = MediaPlayer.create(getApplicationContext(), R.raw.noventa);
         media100.isPlaying();
         media100.stop();
+        media100.release();
         media100  = MediaPlayer.create(getApplicationContext(), R.raw.cem);
         media110.isPlaying();
         media110.stop();
+        media110.release();
         media110 = MediaPlayer.create(getApplicationContext(), R.raw.centoedez);
         media120.isPlaying();
         media120.stop();
+        media120.release();
         media120 = MediaPlayer.create(getApplicationContext(), R.raw.centoevinte);
         media130.isPlaying();
         media130.stop();
+        media130.release();
         media130 = MediaPlayer.create(getApplicationContext(), R.raw.centoetrinta);
         media140.isPlaying();
         media140.stop();
+        media140.release();
         media140 = MediaPlayer.create(getApplicationContext(), R.raw.centoequarenta);
         media150.isPlaying();
         media150.stop();
+        media150.release();
         media150 = MediaPlayer.create(getApplicationContext(), R.raw.centoecinquenta);
         //This line closes the activity when it's minimized so it won't run in the background
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (MediaPlayer mp : new MediaPlayer[]{media60, media70, media80, media90, media100, media110, media120, media130, media140, media150}) {
+            if (mp != null) {
+                mp.release();
+            }
+        }
+    }
+
+    //Para qualquer outro som que esteja tocando e apaga todas as imagens indicadoras.
+    private void pararOutros(MediaPlayer atual) {
+        if (media60 != atual && media60 != null && media60.isPlaying()) { media60.stop(); media60.release(); media60 = MediaPlayer.create(getApplicationContext(), R.raw.sessenta); }
+        if (media70 != atual && media70 != null && media70.isPlaying()) { media70.stop(); media70.release(); media70 = MediaPlayer.create(getApplicationContext(), R.raw.setenta); }
+        if (media80 != atual && media80 != null && media80.isPlaying()) { media80.stop(); media80.release(); media80 = MediaPlayer.create(getApplicationContext(), R.raw.oitenta); }
+        if (media90 != atual && media90 != null && media90.isPlaying()) { media90.stop(); media90.release(); media90 = MediaPlayer.create(getApplicationContext(), R.raw.noventa); }
+        if (media100 != atual && media100 != null && media100.isPlaying()) { media100.stop(); media100.release(); media100 = MediaPlayer.create(getApplicationContext(), R.raw.cem); }
+        if (media110 != atual && media110 != null && media110.isPlaying()) { media110.stop(); media110.release(); media110 = MediaPlayer.create(getApplicationContext(), R.raw.centoedez); }
+        if (media120 != atual && media120 != null && media120.isPlaying()) { media120.stop(); media120.release(); media120 = MediaPlayer.create(getApplicationContext(), R.raw.centoevinte); }
+        if (media130 != atual && media130 != null && media130.isPlaying()) { media130.stop(); media130.release(); media130 = MediaPlayer.create(getApplicationContext(), R.raw.centoetrinta); }
+        if (media140 != atual && media140 != null && media140.isPlaying()) { media140.stop(); media140.release(); media140 = MediaPlayer.create(getApplicationContext(), R.raw.centoequarenta); }
+        if (media150 != atual && media150 != null && media150.isPlaying()) { media150.stop(); media150.release(); media150 = MediaPlayer.create(getApplicationContext(), R.raw.centoecinquenta); }
+        for (ImageView img : new ImageView[]{dir60, esq70, dir70, esq80, dir80, esq90, dir90, esq100, dir100, esq110, dir110, esq120, dir120, esq130, dir130, esq140, dir140, esq150}) {
+            img.setVisibility(View.INVISIBLE);
+        }
     }
 
 

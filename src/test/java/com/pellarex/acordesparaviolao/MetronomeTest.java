@@ -73,4 +73,16 @@ public class MetronomeTest {
         assertFalse(player(R.raw.setenta).isPlaying());
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.esq70).getVisibility());
     }
+
+    @Test
+    public void aTempoFarFromThePlayingOneStopsItAndItsIndicator() {
+        MetronomoActivity activity = Robolectric.buildActivity(MetronomoActivity.class).setup().get();
+        assertTrue(player(R.raw.sessenta).isPlaying());
+
+        tap(activity.getWindow().getDecorView(), "80");
+
+        assertTrue(player(R.raw.oitenta).isPlaying());
+        assertFalse(player(R.raw.sessenta).isPlaying());
+        assertEquals(View.INVISIBLE, activity.findViewById(R.id.dir60).getVisibility());
+    }
 }
