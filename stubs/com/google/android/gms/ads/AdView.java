@@ -68,6 +68,13 @@ public class AdView extends FrameLayout {
         });
     }
 
+    /** The SDK pauses and resumes a banner's refresh here; this placeholder never refreshes. */
+    public void pause() {
+    }
+
+    public void resume() {
+    }
+
     /** Like the SDK, a destroyed banner drops its ad and hears no more callbacks. */
     public void destroy() {
         adListener = null;

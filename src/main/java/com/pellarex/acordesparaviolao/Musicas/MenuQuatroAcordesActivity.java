@@ -141,6 +141,24 @@ public class MenuQuatroAcordesActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
+
 
     /**
      * Fills musicasList with 82 songs, indexes 0 to 81, in the order written here. Nothing sorts
