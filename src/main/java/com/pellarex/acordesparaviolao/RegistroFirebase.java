@@ -16,18 +16,24 @@ public class RegistroFirebase {
     private final RegistroNoFirebase registro;
 
     private RegistroFirebase(Context context) {
-        registro = new RegistroNoFirebase(FirebaseAnalytics.getInstance(context));
+        registro = context != null ? new RegistroNoFirebase(FirebaseAnalytics.getInstance(context)) : null;
     }
 
     // Callers often pass getContext(), which may be null; analytics does not need it afterwards.
     public static synchronized RegistroFirebase getInstance(Context context) {
         if (instance == null) {
-            instance = new RegistroFirebase(context != null ? context.getApplicationContext() : null);
+            if (context == null) {
+                return new RegistroFirebase(null);
+            }
+            instance = new RegistroFirebase(context.getApplicationContext());
         }
         return instance;
     }
 
     public void registrarVisualizacaoTela(String tela, String classe) {
+        if (registro == null) {
+            return;
+        }
         Bundle parametros = new Bundle();
         parametros.putString("screen_name", tela);
         parametros.putString("screen_class", classe);
@@ -35,6 +41,9 @@ public class RegistroFirebase {
     }
 
     public void registrarEvento(String nomeEvento, Bundle parametros) {
+        if (registro == null) {
+            return;
+        }
         registro.registrarEvento(nomeEvento, parametros);
     }
 }
