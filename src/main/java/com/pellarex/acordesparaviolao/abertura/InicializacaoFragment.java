@@ -97,6 +97,15 @@ public class InicializacaoFragment extends Fragment {
         return v;
     }
 
+    @Override
+    public void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+            adView = null;
+        }
+        super.onDestroy();
+    }
+
     private void initializeMobileAdsSdk() {
         // getAndSet makes the SDK initialize only once per fragment instance, even if this is
         // called again.
@@ -121,6 +130,9 @@ public class InicializacaoFragment extends Fragment {
             }
 
             // Criar a visualização do anúncio
+            if (adView != null) {
+                adView.destroy();
+            }
             adView = new AdView(getContext());
             adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
             adView.setAdSize(AdSize.MEDIUM_RECTANGLE);
