@@ -53,6 +53,7 @@ public class AcompanhamentosFragment extends Fragment {
    private Handler handler;
    private boolean isLooping = false;
    private boolean isPlaying = false;
+   private int playRequest = 0;
    private MediaPlayer mediaPlayer;
    private ProgressBar progressBar;
    private RecyclerView recyclerView;
@@ -93,6 +94,7 @@ public class AcompanhamentosFragment extends Fragment {
       // A null token removes every pending callback, including the once-per-second seek bar
       // refresh.
       this.handler.removeCallbacksAndMessages((Object)null);
+      this.playRequest++;
       MediaPlayer player = this.mediaPlayer;
       if (player != null && player.isPlaying()) {
          this.mediaPlayer.stop();
@@ -121,6 +123,7 @@ public class AcompanhamentosFragment extends Fragment {
          this.adaptador.setPlayingPosition(this.currentPosition);
          this.recyclerView.smoothScrollToPosition(this.currentPosition);
          final int positionToPlay = this.currentPosition;
+         final int requestToPlay = ++this.playRequest;
          this.cacheManager.getAudio(url, new AudioCacheManager.CacheCallback() {
             public void onError(Exception e) {
                // If the cached copy cannot be obtained, the track streams from its remote URL
@@ -128,7 +131,7 @@ public class AcompanhamentosFragment extends Fragment {
                Log.e("AcompanhamentosFragment", "Cache error, falling back to URL: " + e.getMessage());
                AcompanhamentosFragment.this.handler.post(() -> {
                   // Only play if the fragment is still attached and the same track is still selected
-                  if (AcompanhamentosFragment.this.isAdded() && positionToPlay == AcompanhamentosFragment.this.currentPosition) {
+                  if (AcompanhamentosFragment.this.isAdded() && positionToPlay == AcompanhamentosFragment.this.currentPosition && requestToPlay == AcompanhamentosFragment.this.playRequest) {
                      AcompanhamentosFragment.this.startMediaPlayer(url, nome);
                   }
                });
@@ -137,7 +140,7 @@ public class AcompanhamentosFragment extends Fragment {
             public void onReady(String path) {
                AcompanhamentosFragment.this.handler.post(() -> {
                   // Only play if the fragment is still attached and the same track is still selected
-                  if (AcompanhamentosFragment.this.isAdded() && positionToPlay == AcompanhamentosFragment.this.currentPosition) {
+                  if (AcompanhamentosFragment.this.isAdded() && positionToPlay == AcompanhamentosFragment.this.currentPosition && requestToPlay == AcompanhamentosFragment.this.playRequest) {
                      AcompanhamentosFragment.this.startMediaPlayer(path, nome);
                   }
                });
@@ -158,8 +161,8 @@ public class AcompanhamentosFragment extends Fragment {
 
    /**
     * reset() returns the player to idle and clears its settings, so the source and looping flag
-    * are set again on every start. prepare() runs synchronously here. Only an IOException is
-    * caught, and on that error the UI is left as it was.
+    * are set again on every start. prepareAsync() prepares in the background and playback starts
+    * once the player is prepared. On an IOException or a player error the UI is reset.
     */
    private void startMediaPlayer(String source, String nome) {
       try {
@@ -170,24 +173,32 @@ public class AcompanhamentosFragment extends Fragment {
          this.mediaPlayer.reset();
          this.mediaPlayer.setDataSource(source);
          this.mediaPlayer.setLooping(this.isLooping);
-         this.mediaPlayer.prepare();
-         this.mediaPlayer.start();
-         this.btnPlayPause.setImageResource(R.drawable.ic_pause);
-         this.isPlaying = true;
-         this.txtNomeAcompanhamento.setText(nome);
-         this.updateSeekBar();
-         RegistroNoFirebase registro = new RegistroNoFirebase(FirebaseAnalytics.getInstance(this.getContext()));
-         Bundle bundle = new Bundle();
-         bundle.putString("tocando_acompanhamento", nome);
-         registro.registrarEvento("Acompanhamento", bundle);
-         // The analytics event is logged on every start. Achievement progress is recorded only
-         // while a context exists.
-         if (this.getContext() != null) {
-            GerenciadorConquistas.getInstance(this.getContext()).registrarProgresso(this.getContext(), "tocou_acompanhamento", 1, "conq_banda_de_um");
-         }
+         this.mediaPlayer.setOnErrorListener((player, what, extra) -> {
+            Log.e("AcompanhamentosFragment", "Error playing: " + what);
+            this.resetPlayerUI();
+            return true;
+         });
+         this.mediaPlayer.setOnPreparedListener(player -> {
+            player.start();
+            this.btnPlayPause.setImageResource(R.drawable.ic_pause);
+            this.isPlaying = true;
+            this.txtNomeAcompanhamento.setText(nome);
+            this.updateSeekBar();
+            RegistroNoFirebase registro = new RegistroNoFirebase(FirebaseAnalytics.getInstance(this.getContext()));
+            Bundle bundle = new Bundle();
+            bundle.putString("tocando_acompanhamento", nome);
+            registro.registrarEvento("Acompanhamento", bundle);
+            // The analytics event is logged on every start. Achievement progress is recorded only
+            // while a context exists.
+            if (this.getContext() != null) {
+               GerenciadorConquistas.getInstance(this.getContext()).registrarProgresso(this.getContext(), "tocou_acompanhamento", 1, "conq_banda_de_um");
+            }
+         });
+         this.mediaPlayer.prepareAsync();
 
       } catch (IOException e) {
          Log.e("AcompanhamentosFragment", "Error playing: " + e.getMessage());
+         this.resetPlayerUI();
       }
    }
 
@@ -246,6 +257,9 @@ public class AcompanhamentosFragment extends Fragment {
       this.recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext()));
       // A new list, player, handler and cache manager are created every time the view is created.
       this.acompanhamentos = new ArrayList<>();
+      if (this.mediaPlayer != null) {
+         this.mediaPlayer.release();
+      }
       this.mediaPlayer = new MediaPlayer();
       // The main looper makes cache callbacks and seek bar refreshes run on the UI thread.
       this.handler = new Handler(Looper.getMainLooper());
