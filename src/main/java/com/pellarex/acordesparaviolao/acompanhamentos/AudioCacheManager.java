@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.UUID;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -145,12 +146,13 @@ public class AudioCacheManager {
                 // Non-2xx or bodiless responses fall back to the URL and write nothing.
                 if (!response.isSuccessful() || response.body() == null) {
                     Log.e(TAG, "Download response not successful: " + response.code());
+                    response.close();
                     callback.onReady(url); // fallback
                     return;
                 }
 
                 // Salva em arquivo temporário primeiro, depois renomeia
-                File tmp = new File(cacheDir, targetFile.getName() + ".tmp");
+                File tmp = new File(cacheDir, targetFile.getName() + "." + UUID.randomUUID() + ".tmp");
                 // Writing to a .tmp sibling means the .mp3 name only appears after the whole body
                 // is written. An interrupted download never passes the length check in getAudio.
                 try (InputStream is = response.body().byteStream();
@@ -162,6 +164,12 @@ public class AudioCacheManager {
                         fos.write(buffer, 0, bytesRead);
                     }
                     fos.flush();
+                } catch (IOException e) {
+                    Log.e(TAG, "Download write failed: " + e.getMessage());
+                    //noinspection ResultOfMethodCallIgnored
+                    tmp.delete();
+                    callback.onReady(url); // fallback
+                    return;
                 }
 
                 // Renomeia após download completo
