@@ -165,6 +165,7 @@ public class DiminutaActivity extends AppCompatActivity {
                 // The player is created when the chord is chosen, in the same click that reveals
                 // the listen button. SomDoAcorde can only reach this player after a Dó click has
                 // assigned it.
+                liberar(SomDo);
                 SomDo = MediaPlayer.create(getApplicationContext(), R.raw.dodiminuta);
                 // This text is what SomDoAcorde searches, so it must keep containing "dó".
                 textCifraSelecionada.setText("Exibindo o acorde de dó " + complemento + "\n Cifra: " + "C" + cifra);
@@ -204,6 +205,7 @@ public class DiminutaActivity extends AppCompatActivity {
                 slider.setVisibility(View.VISIBLE);
                 // Must keep containing "ré" for SomDoAcorde to pick SomRe.
                 textCifraSelecionada.setText("Exibindo o acorde de ré " + complemento + "\n Cifra: " + "D" + cifra);
+                liberar(SomRe);
                 SomRe = MediaPlayer.create(getApplicationContext(), R.raw.rediminuta);
                 if (textInfo.getText() == "Destro") {
                     slider = (PosterSlider) findViewById(R.id.slider);
@@ -236,6 +238,7 @@ public class DiminutaActivity extends AppCompatActivity {
                 // The surrounding spaces in " mi " are what SomDoAcorde matches on, so the note
                 // name must stay separated by spaces.
                 textCifraSelecionada.setText("Exibindo o acorde de mi " + complemento + "\n Cifra: " + "E" + cifra);
+                liberar(SomMi);
                 SomMi = MediaPlayer.create(getApplicationContext(), R.raw.midiminuta);
                 if (textInfo.getText() == "Destro") {
                     slider = (PosterSlider) findViewById(R.id.slider);
@@ -267,6 +270,7 @@ public class DiminutaActivity extends AppCompatActivity {
                 slider.setVisibility(View.VISIBLE);
                 textCifraSelecionada.setText("Exibindo o acorde de fá " + complemento + "\n Cifra: " + "F" + cifra);
 
+                liberar(SomFa);
                 SomFa = MediaPlayer.create(getApplicationContext(), R.raw.fadiminuta);
 
                 if (textInfo.getText() == "Destro") {
@@ -309,6 +313,7 @@ public class DiminutaActivity extends AppCompatActivity {
                 slider.setVisibility(View.VISIBLE);
                 textCifraSelecionada.setText("Exibindo o acorde de sol " + complemento + "\n Cifra: " + "G" + cifra);
 
+                liberar(SomSol);
                 SomSol = MediaPlayer.create(getApplicationContext(), R.raw.soldiminuta);
                 if (textInfo.getText() == "Destro") {
                     slider = (PosterSlider) findViewById(R.id.slider);
@@ -345,6 +350,7 @@ public class DiminutaActivity extends AppCompatActivity {
                 textAvisoVariacoes.setVisibility(View.VISIBLE);
                 slider.setVisibility(View.VISIBLE);
                 textCifraSelecionada.setText("Exibindo o acorde de lá " + complemento + "\n Cifra: " + "A" + cifra);
+                liberar(SomLa);
                 SomLa = MediaPlayer.create(getApplicationContext(), R.raw.ladiminuta);
                 if (textInfo.getText() == "Destro") {
                     slider = (PosterSlider) findViewById(R.id.slider);
@@ -378,6 +384,7 @@ public class DiminutaActivity extends AppCompatActivity {
                 slider.setVisibility(View.VISIBLE);
                 // Spelled "sí" with the accent, which is the exact form SomDoAcorde searches for.
                 textCifraSelecionada.setText("Exibindo o acorde de sí " + complemento + "\n Cifra: " + "B" + cifra);
+                liberar(SomSi);
                 SomSi = MediaPlayer.create(getApplicationContext(), R.raw.sidiminuta);
                 if (textInfo.getText() == "Destro") {
                     slider = (PosterSlider) findViewById(R.id.slider);
@@ -425,6 +432,24 @@ public class DiminutaActivity extends AppCompatActivity {
         textAvisoVariacoes.setVisibility(View.INVISIBLE);
         buttonOuvirSomAcorde.setVisibility(View.INVISIBLE);
         slider.setVisibility(View.INVISIBLE);
+    }
+
+    @Override
+    protected void onDestroy() {
+        liberar(SomDo);
+        liberar(SomRe);
+        liberar(SomMi);
+        liberar(SomFa);
+        liberar(SomSol);
+        liberar(SomLa);
+        liberar(SomSi);
+        super.onDestroy();
+    }
+
+    private void liberar(MediaPlayer som) {
+        if (som != null) {
+            som.release();
+        }
     }
 
     /**
