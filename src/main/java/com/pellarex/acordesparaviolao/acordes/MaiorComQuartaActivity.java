@@ -151,6 +151,7 @@ public class MaiorComQuartaActivity extends AppCompatActivity {
                 slider.setVisibility(View.VISIBLE);
                 // Each click builds a new player for this chord and replaces the field. Nothing is
                 // played here; playback happens only when SomDoAcorde runs.
+                liberar(SomDo);
                 SomDo = MediaPlayer.create(getApplicationContext(), R.raw.docomquarta);
                 // cifra is appended to the letter, so this reads "Cifra: C4". The word "dó" in
                 // this label is what SomDoAcorde searches for.
@@ -213,6 +214,7 @@ public class MaiorComQuartaActivity extends AppCompatActivity {
                 slider.setVisibility(View.VISIBLE);
                 // The label must keep "ré" so that SomDoAcorde picks SomRe.
                 textCifraSelecionada.setText("Exibindo o acorde de ré maior com quarta\n Cifra: D" + cifra);
+                liberar(SomRe);
                 SomRe = MediaPlayer.create(getApplicationContext(), R.raw.recomquarta);
                 if(textInfo.getText() == "Destro") {
                     slider = (PosterSlider) findViewById(R.id.slider);
@@ -263,6 +265,7 @@ public class MaiorComQuartaActivity extends AppCompatActivity {
                 // "mi" is checked after "dó" and "ré", and neither of those labels contains it, so
                 // this label alone selects SomMi.
                 textCifraSelecionada.setText("Exibindo o acorde de mi maior com quarta\n Cifra: E" + cifra);
+                liberar(SomMi);
                 SomMi = MediaPlayer.create(getApplicationContext(), R.raw.micomquarta);
                 if(textInfo.getText() == "Destro") {
                     slider = (PosterSlider) findViewById(R.id.slider);
@@ -316,6 +319,7 @@ public class MaiorComQuartaActivity extends AppCompatActivity {
                 slider.setVisibility(View.VISIBLE);
                 // "fá" keeps its accent here and in SomDoAcorde; the two must stay identical.
                 textCifraSelecionada.setText("Exibindo o acorde de fá maior com quarta\n Cifra: F" + cifra);
+                liberar(SomFa);
                 SomFa = MediaPlayer.create(getApplicationContext(), R.raw.facomquarta);
                 if(textInfo.getText() == "Destro") {
                     slider = (PosterSlider) findViewById(R.id.slider);
@@ -369,6 +373,7 @@ public class MaiorComQuartaActivity extends AppCompatActivity {
                 slider.setVisibility(View.VISIBLE);
                 // "sol" appears in no other chord's label, so only this one selects SomSol.
                 textCifraSelecionada.setText("Exibindo o acorde de sol maior com quarta\n Cifra: G" + cifra);
+                liberar(SomSol);
                 SomSol = MediaPlayer.create(getApplicationContext(), R.raw.solcomquarta);
                 if(textInfo.getText() == "Destro") {
                     slider = (PosterSlider) findViewById(R.id.slider);
@@ -422,6 +427,7 @@ public class MaiorComQuartaActivity extends AppCompatActivity {
                 slider.setVisibility(View.VISIBLE);
                 // SomDoAcorde matches "lá" with its accent, not "la".
                 textCifraSelecionada.setText("Exibindo o acorde de lá maior com quarta\n Cifra: A" + cifra);
+                liberar(SomLa);
                 SomLa = MediaPlayer.create(getApplicationContext(), R.raw.lacomquarta);
                 if(textInfo.getText() == "Destro") {
                     slider = (PosterSlider) findViewById(R.id.slider);
@@ -474,6 +480,7 @@ public class MaiorComQuartaActivity extends AppCompatActivity {
                 // The accented "sí" is what SomDoAcorde searches for; writing it without the
                 // accent would leave the play button silent for this chord.
                 textCifraSelecionada.setText("Exibindo o acorde de sí maior com quarta\n Cifra: B" + cifra);
+                liberar(SomSi);
                 SomSi = MediaPlayer.create(getApplicationContext(), R.raw.sicomquarta);
                 if(textInfo.getText() == "Destro") {
                     slider = (PosterSlider) findViewById(R.id.slider);
@@ -567,6 +574,24 @@ public class MaiorComQuartaActivity extends AppCompatActivity {
             SomLa.start();
         }else if(textCifraSelecionada.getText().toString().contains("sí")){
             SomSi.start();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        liberar(SomDo);
+        liberar(SomRe);
+        liberar(SomMi);
+        liberar(SomFa);
+        liberar(SomSol);
+        liberar(SomLa);
+        liberar(SomSi);
+        super.onDestroy();
+    }
+
+    private static void liberar(MediaPlayer som) {
+        if (som != null) {
+            som.release();
         }
     }
 
