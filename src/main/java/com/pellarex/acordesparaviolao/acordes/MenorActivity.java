@@ -145,7 +145,7 @@ public class MenorActivity extends AppCompatActivity {
                 // Switching hand resets the screen instead of reloading images, so the slider
                 // never shows the previous hand's images. The user has to pick a chord again to
                 // see the new hand.
-                if(textInfo.getText() == "Destro") {
+                if("Destro".equals(textInfo.getText().toString())) {
                     System.out.println("msg: Trocou para Canhoto");
                     textInfo.setText("Canhoto");
 
@@ -155,7 +155,7 @@ public class MenorActivity extends AppCompatActivity {
                     //chama o método que volta a tela ao estado inicial
                     Canhoto();
                 }
-                else if (textInfo.getText() == "Canhoto"){
+                else if ("Canhoto".equals(textInfo.getText().toString())){
                     System.out.println("msg: Trocou para Destro");
                     textInfo.setText("Destro");
 
@@ -194,13 +194,14 @@ public class MenorActivity extends AppCompatActivity {
                 slider.setVisibility(View.VISIBLE); //deixa o slider visível
 
                 //variavel que recebe o som do acorde digitado
+                liberaSom(SomDo);
                 SomDo = MediaPlayer.create(getApplicationContext(),R.raw.domenor);
 
                 //seta o nome do acorde que está aparecendo
                 textCifraSelecionada.setText("Exibindo o acorde de dó " + nomecifra + "\n Cifra: C" + cifra);
 
                 //verifica se a tela está no modo destro ou canhoto
-                if(textInfo.getText() == "Destro"){ //verifica se o texto destro (esse texto é apenas para verificar o modo)
+                if("Destro".equals(textInfo.getText().toString())){ //verifica se o texto destro (esse texto é apenas para verificar o modo)
                     // Same view id as in onCreate, so the field is set to the same slider again.
                     slider = (PosterSlider) findViewById(R.id.slider); //seta o slider
 
@@ -265,10 +266,11 @@ public class MenorActivity extends AppCompatActivity {
                 textCifraSelecionada.setText("Exibindo o acorde de ré " + nomecifra + "\n Cifra: D" + cifra);
 
                 //variavel que recebe o som do acorde digitado
+                liberaSom(SomRe);
                 SomRe = MediaPlayer.create(getApplicationContext(),R.raw.remenor);
 
                 //verifica se a tela está no modo destro ou canhoto
-                if(textInfo.getText() == "Destro"){ //verifica se o texto destro (esse texto é apenas para verificar o modo)
+                if("Destro".equals(textInfo.getText().toString())){ //verifica se o texto destro (esse texto é apenas para verificar o modo)
                     slider = (PosterSlider) findViewById(R.id.slider); //seta o slider
 
                     //se o modo destro estiver ativado, chama a lista com o nome do acorde, no modo destro
@@ -326,10 +328,11 @@ public class MenorActivity extends AppCompatActivity {
                 textCifraSelecionada.setText("Exibindo o acorde de mi " + nomecifra + "\n Cifra: E" + cifra);
 
                 //variavel que recebe o som do acorde digitado
+                liberaSom(SomMi);
                 SomMi = MediaPlayer.create(getApplicationContext(),R.raw.mimenor);
 
                 //verifica se a tela está no modo destro ou canhoto
-                if(textInfo.getText() == "Destro"){ //verifica se o texto destro (esse texto é apenas para verificar o modo)
+                if("Destro".equals(textInfo.getText().toString())){ //verifica se o texto destro (esse texto é apenas para verificar o modo)
                     slider = (PosterSlider) findViewById(R.id.slider); //seta o slider
 
                     //se o modo destro estiver ativado, chama a lista com o nome do acorde, no modo destro
@@ -387,10 +390,11 @@ public class MenorActivity extends AppCompatActivity {
                 textCifraSelecionada.setText("Exibindo o acorde de fá " + nomecifra + "\n Cifra: F" + cifra);
 
                 //variavel que recebe o som do acorde digitado
+                liberaSom(SomFa);
                 SomFa = MediaPlayer.create(getApplicationContext(),R.raw.famenor);
 
                 //verifica se a tela está no modo destro ou canhoto
-                if(textInfo.getText() == "Destro"){ //verifica se o texto destro (esse texto é apenas para verificar o modo)
+                if("Destro".equals(textInfo.getText().toString())){ //verifica se o texto destro (esse texto é apenas para verificar o modo)
                     slider = (PosterSlider) findViewById(R.id.slider); //seta o slider
 
                     //se o modo destro estiver ativado, chama a lista com o nome do acorde, no modo destro
@@ -449,10 +453,11 @@ public class MenorActivity extends AppCompatActivity {
                 textCifraSelecionada.setText("Exibindo o acorde de sol " + nomecifra + "\n Cifra: G" + cifra);
 
                 //variavel que recebe o som do acorde digitado
+                liberaSom(SomSol);
                 SomSol = MediaPlayer.create(getApplicationContext(),R.raw.solmenor);
 
                 //verifica se a tela está no modo destro ou canhoto
-                if(textInfo.getText() == "Destro"){ //verifica se o texto destro (esse texto é apenas para verificar o modo)
+                if("Destro".equals(textInfo.getText().toString())){ //verifica se o texto destro (esse texto é apenas para verificar o modo)
                     slider = (PosterSlider) findViewById(R.id.slider); //seta o slider
 
                     //se o modo destro estiver ativado, chama a lista com o nome do acorde, no modo destro
@@ -510,10 +515,11 @@ public class MenorActivity extends AppCompatActivity {
                 textCifraSelecionada.setText("Exibindo o acorde de lá " + nomecifra + "\n Cifra: A" + cifra);
 
                 //variavel que recebe o som do acorde digitado
+                liberaSom(SomLa);
                 SomLa = MediaPlayer.create(getApplicationContext(),R.raw.lamenor);
 
                 //verifica se a tela está no modo destro ou canhoto
-                if(textInfo.getText() == "Destro"){ //verifica se o texto destro (esse texto é apenas para verificar o modo)
+                if("Destro".equals(textInfo.getText().toString())){ //verifica se o texto destro (esse texto é apenas para verificar o modo)
                     slider = (PosterSlider) findViewById(R.id.slider); //seta o slider
 
                     //se o modo destro estiver ativado, chama a lista com o nome do acorde, no modo destro
@@ -571,10 +577,11 @@ public class MenorActivity extends AppCompatActivity {
                 textCifraSelecionada.setText("Exibindo o acorde de sí " + nomecifra + "\n Cifra: B" + cifra);
 
                 //variavel que recebe o som do acorde digitado
+                liberaSom(SomSi);
                 SomSi = MediaPlayer.create(getApplicationContext(),R.raw.simenor);
 
                 //verifica se a tela está no modo destro ou canhoto
-                if(textInfo.getText() == "Destro"){ //verifica se o texto destro (esse texto é apenas para verificar o modo)
+                if("Destro".equals(textInfo.getText().toString())){ //verifica se o texto destro (esse texto é apenas para verificar o modo)
                     slider = (PosterSlider) findViewById(R.id.slider); //seta o slider
 
                     //se o modo destro estiver ativado, chama a lista com o nome do acorde, no modo destro
@@ -696,5 +703,23 @@ public class MenorActivity extends AppCompatActivity {
             startActivity(intent);
         }
         return conectado;
+    }
+
+    @Override
+    protected void onDestroy() {
+        liberaSom(SomDo);
+        liberaSom(SomRe);
+        liberaSom(SomMi);
+        liberaSom(SomFa);
+        liberaSom(SomSol);
+        liberaSom(SomLa);
+        liberaSom(SomSi);
+        super.onDestroy();
+    }
+
+    private void liberaSom(MediaPlayer som) {
+        if (som != null) {
+            som.release();
+        }
     }
 }
