@@ -167,6 +167,7 @@ public class MenorComSetimaActivity extends AppCompatActivity {
                 slider.setVisibility(View.VISIBLE);
 
                 // criar o som
+                liberarSom(SomDo);
                 SomDo = MediaPlayer.create(getApplicationContext(), R.raw.domenorcomsetima);
                 // exibir o nome da cifra selecionada:
                 textCifraSelecionada.setText("Exibindo o acorde de dó menor com sétima" + "\n" + " Cifra: " + "Cm7");
@@ -238,6 +239,7 @@ public class MenorComSetimaActivity extends AppCompatActivity {
                 // exibir o nome da cifra selecionada:
                 textCifraSelecionada.setText("Exibindo o acorde de ré menor com sétima" + "\n" + " Cifra: " + "Dm7");
                 // criar o som
+                liberarSom(SomRe);
                 SomRe = MediaPlayer.create(getApplicationContext(), R.raw.remenorcomsetima);
 
                 // verificar se a cifra a ser exibida será para canhoto ou destro
@@ -306,6 +308,7 @@ public class MenorComSetimaActivity extends AppCompatActivity {
                 // exibir o nome da cifra selecionada:
                 textCifraSelecionada.setText("Exibindo o acorde de mi menor com sétima" + "\n" + " Cifra: " + "Em7");
                 // criar o som
+                liberarSom(SomMi);
                 SomMi = MediaPlayer.create(getApplicationContext(), R.raw.mimenorcomsetima);
 
                 // verificar se a cifra a ser exibida será para canhoto ou destro
@@ -373,6 +376,7 @@ public class MenorComSetimaActivity extends AppCompatActivity {
                 // exibir o nome da cifra selecionada:
                 textCifraSelecionada.setText("Exibindo o acorde de fá menor com sétima" + "\n" + " Cifra: " + "Fm7");
                 // criar o som
+                liberarSom(SomFa);
                 SomFa = MediaPlayer.create(getApplicationContext(), R.raw.famenorcomsetima);
 
                 // verificar se a cifra a ser exibida será para canhoto ou destro
@@ -435,6 +439,7 @@ public class MenorComSetimaActivity extends AppCompatActivity {
                 // exibir o nome da cifra selecionada:
                 textCifraSelecionada.setText("Exibindo o acorde de sol menor com sétima" + "\n" + " Cifra: " + "Gm7");
                 // criar o som
+                liberarSom(SomSol);
                 SomSol = MediaPlayer.create(getApplicationContext(), R.raw.solmenorcomsetima);
 
                 // verificar se a cifra a ser exibida será para canhoto ou destro
@@ -492,6 +497,7 @@ public class MenorComSetimaActivity extends AppCompatActivity {
                 // exibir o nome da cifra selecionada:
                 textCifraSelecionada.setText("Exibindo o acorde de lá menor com sétima" + "\n" + " Cifra: " + "Am7");
                 // criar o som
+                liberarSom(SomLa);
                 SomLa = MediaPlayer.create(getApplicationContext(), R.raw.lamenorcomsetima);
 
                 // verificar se a cifra a ser exibida será para canhoto ou destro
@@ -549,6 +555,7 @@ public class MenorComSetimaActivity extends AppCompatActivity {
                 // exibir o nome da cifra selecionada:
                 textCifraSelecionada.setText("Exibindo o acorde de sí menor com sétima" + "\n" + " Cifra: " + "Bm7");
                 // criar o som
+                liberarSom(SomSi);
                 SomSi = MediaPlayer.create(getApplicationContext(), R.raw.simenorcomsetima);
 
                 // verificar se a cifra a ser exibida será para canhoto ou destro
@@ -655,6 +662,25 @@ public class MenorComSetimaActivity extends AppCompatActivity {
         textAvisoVariacoes.setVisibility(View.INVISIBLE);
         buttonOuvirSomAcorde.setVisibility(View.INVISIBLE);
         slider.setVisibility(View.INVISIBLE);
+    }
+
+    private void liberarSom(MediaPlayer som) {
+        if (som != null) {
+            som.release();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        liberarSom(SomDo);
+        liberarSom(SomRe);
+        liberarSom(SomMi);
+        liberarSom(SomFa);
+        liberarSom(SomSol);
+        liberarSom(SomLa);
+        liberarSom(SomSi);
+        SomDo = SomRe = SomMi = SomFa = SomSol = SomLa = SomSi = null;
+        super.onDestroy();
     }
 
     // Método para verificar se tem conexão a internet
