@@ -140,6 +140,7 @@ public class SustenidoMaiorActivity extends AppCompatActivity {
                 textAvisoVariacoes.setVisibility(View.VISIBLE);
                 slider.setVisibility(View.VISIBLE);
                 // A new player replaces any earlier one for this chord on each press.
+                if (SomDo != null) SomDo.release();
                 SomDo = MediaPlayer.create(getApplicationContext(), R.raw.dosustenidomaior);
                 // SomDoAcorde finds the chord to play from the name written into this label, so
                 // the wording must keep the accented note name.
@@ -203,6 +204,7 @@ public class SustenidoMaiorActivity extends AppCompatActivity {
                 textAvisoVariacoes.setVisibility(View.VISIBLE);
                 slider.setVisibility(View.VISIBLE);
                 textCifraSelecionada.setText("Exibindo o acorde de ré " + nomecifra + "\n Cifra: D" + cifra);
+                if (SomRe != null) SomRe.release();
                 SomRe = MediaPlayer.create(getApplicationContext(), R.raw.resustenidomaior);
                 if (textInfo.getText() == "Destro") {
                     slider = findViewById(R.id.slider);
@@ -259,6 +261,7 @@ public class SustenidoMaiorActivity extends AppCompatActivity {
                 textAvisoVariacoes.setVisibility(View.VISIBLE);
                 slider.setVisibility(View.VISIBLE);
                 textCifraSelecionada.setText("Exibindo o acorde de fá " + nomecifra + "\n Cifra: F" + cifra);
+                if (SomFa != null) SomFa.release();
                 SomFa = MediaPlayer.create(getApplicationContext(), R.raw.fasustenidomaior);
                 if (textInfo.getText() == "Destro") {
                     slider = findViewById(R.id.slider);
@@ -315,6 +318,7 @@ public class SustenidoMaiorActivity extends AppCompatActivity {
                 textAvisoVariacoes.setVisibility(View.VISIBLE);
                 slider.setVisibility(View.VISIBLE);
                 textCifraSelecionada.setText("Exibindo o acorde de sol " + nomecifra + "\n Cifra: G" + cifra);
+                if (SomSol != null) SomSol.release();
                 SomSol = MediaPlayer.create(getApplicationContext(), R.raw.solsustenidomaior);
                 if (textInfo.getText() == "Destro") {
                     slider = findViewById(R.id.slider);
@@ -371,6 +375,7 @@ public class SustenidoMaiorActivity extends AppCompatActivity {
                 textAvisoVariacoes.setVisibility(View.VISIBLE);
                 slider.setVisibility(View.VISIBLE);
                 textCifraSelecionada.setText("Exibindo o acorde de lá " + nomecifra + "\n Cifra: A" + cifra);
+                if (SomLa != null) SomLa.release();
                 SomLa = MediaPlayer.create(getApplicationContext(), R.raw.lasustenidomaior);
                 if (textInfo.getText() == "Destro") {
                     slider = findViewById(R.id.slider);
@@ -466,6 +471,16 @@ public class SustenidoMaiorActivity extends AppCompatActivity {
         } else if (textCifraSelecionada.getText().toString().contains("lá")){
             SomLa.start();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (SomDo != null) SomDo.release();
+        if (SomRe != null) SomRe.release();
+        if (SomFa != null) SomFa.release();
+        if (SomSol != null) SomSol.release();
+        if (SomLa != null) SomLa.release();
+        super.onDestroy();
     }
 
     /** VERIFICA CONEXÃO COM A NET*/
