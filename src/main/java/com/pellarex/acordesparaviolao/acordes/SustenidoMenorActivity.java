@@ -174,6 +174,9 @@ public class SustenidoMenorActivity extends AppCompatActivity {
 
 
                 // A new player is created on every click of this chord.
+                if (SomDo != null) {
+                    SomDo.release();
+                }
                 SomDo = MediaPlayer.create(getApplicationContext(),R.raw.dosustenidomenor);
 
                 // SomDoAcorde picks the player by finding "dó" in this text. Changing the wording
@@ -451,6 +454,27 @@ public class SustenidoMenorActivity extends AppCompatActivity {
      * Returns the screen to its no-chord-selected state after a switch to right-handed. This hides
      * the images from the other hand until a chord is picked again.
      */
+    @Override
+    protected void onDestroy() {
+        liberar(SomDo);
+        liberar(SomRe);
+        liberar(SomFa);
+        liberar(SomSol);
+        liberar(SomLa);
+        SomDo = null;
+        SomRe = null;
+        SomFa = null;
+        SomSol = null;
+        SomLa = null;
+        super.onDestroy();
+    }
+
+    private void liberar(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
+    }
+
     public void Destro(){
         textCifraSelecionada.setVisibility(View.VISIBLE);
         textCifraSelecionada.setText("Selecione uma cifra acima");
