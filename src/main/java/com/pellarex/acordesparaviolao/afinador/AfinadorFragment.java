@@ -170,6 +170,9 @@ public class AfinadorFragment extends Fragment {
     private void bannerAd() {
         // 320 is the banner width in dp, and the height adapts to the current orientation.
         AdSize adSize = AdSize.getCurrentOrientationInlineAdaptiveBannerAdSize(this.getContext(), 320);
+        if (adView != null) {
+            adView.destroy();
+        }
         adView = new AdView(this.getContext());
         adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         adView.setAdSize(adSize);
@@ -183,6 +186,10 @@ public class AfinadorFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (adView != null) {
+            adView.destroy();
+            adView = null;
+        }
         // Verifica se a MediaPlayer existe
         if (mediaPlayer != null) {
             // The player is released only here. Pause and stop just stop playback, and the next
