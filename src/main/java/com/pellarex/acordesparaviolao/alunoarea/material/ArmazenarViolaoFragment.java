@@ -156,6 +156,9 @@ private Runnable playerRunnable;
         Button buttonFastForward = view.findViewById(R.id.buttonFastForward10Armaz);
 
         // Usa MediaPlayer.create() para preparar o player de forma síncrona antes do onResume
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = MediaPlayer.create(requireContext(), R.raw.armazenarviolao);
 
         // MediaPlayer.create returns null when the player cannot be built; the buttons are still
