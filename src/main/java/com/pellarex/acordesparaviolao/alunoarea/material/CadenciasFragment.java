@@ -119,6 +119,9 @@ public class CadenciasFragment extends Fragment {
 
         // create() returns null if the audio can't be prepared. Every control then returns early
         // and does nothing.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = MediaPlayer.create(requireContext(), R.raw.cadencias);
         if (mediaPlayer != null) {
             // The seek bar works in whole seconds, so the fraction is dropped: 95,400 ms gives 95,
