@@ -112,6 +112,7 @@ public class CuidadosFragment extends Fragment {
         Button buttonRewind = views.findViewById(R.id.button_rewind_cadencias);
         Button buttonForward = views.findViewById(R.id.button_forward_cadencias);
 
+        if (mediaPlayer != null) mediaPlayer.release();
         // create() returns null if the audio can't be prepared. Every control then returns early.
         mediaPlayer = MediaPlayer.create(requireContext(), R.raw.cuidados);
         if (mediaPlayer != null) {
