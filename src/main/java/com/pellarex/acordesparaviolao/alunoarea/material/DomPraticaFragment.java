@@ -142,6 +142,11 @@ public class DomPraticaFragment extends Fragment {
 
         // create() can return null. Every handler below checks mediaPlayer for null before using
         // it.
+        if (mediaPlayer != null) {
+            pararHandler();
+            mediaPlayer.release();
+            isPlaying = false;
+        }
         mediaPlayer = MediaPlayer.create(requireContext(), R.raw.dom_pratica);
         if (mediaPlayer != null) {
             // Time is tracked in whole seconds. Integer division drops the remainder, so 95,400 ms
