@@ -136,6 +136,9 @@ public class EntendendoNomenclaturasFragment extends Fragment {
         Button buttonForward = view.findViewById(R.id.button_seek_forward);
 
         // Inicializa o MediaPlayer
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = MediaPlayer.create(requireContext(), R.raw.teoria_arrasar);
         // MediaPlayer.create returns null if the audio cannot be prepared. Every player action
         // then returns early on its null check.
