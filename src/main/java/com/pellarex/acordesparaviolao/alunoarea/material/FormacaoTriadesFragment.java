@@ -132,6 +132,9 @@ public class FormacaoTriadesFragment extends Fragment {
         Button buttonForward     = view.findViewById(R.id.btn_forward);
 
         // create can return null. Every listener below returns early in that case.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = MediaPlayer.create(requireContext(), R.raw.formacao_triades);
 
         if (mediaPlayer != null) {
