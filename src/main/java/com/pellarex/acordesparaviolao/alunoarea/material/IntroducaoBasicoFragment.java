@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -32,6 +33,7 @@ public class IntroducaoBasicoFragment extends Fragment {
     private SharedPreferences sharedPreferences;
     private ScrollView scrollView;
     private View pointOfInterest;
+    private final ViewTreeObserver.OnScrollChangedListener scrollListener = this::checkReachedPoint;
 
     // Player de audio
     private MediaPlayer mediaPlayer;
@@ -97,7 +99,7 @@ public class IntroducaoBasicoFragment extends Fragment {
         pointOfInterest = view.findViewById(R.id.postDueBar3);
 
         // Observa o movimento do scrollView para checar a visibilidade do ponto de interesse
-        scrollView.getViewTreeObserver().addOnScrollChangedListener(this::checkReachedPoint);
+        scrollView.getViewTreeObserver().addOnScrollChangedListener(scrollListener);
 
         // Vincula os IDs dos TextViews
         paragrafos = new TextView[]{
@@ -128,6 +130,7 @@ public class IntroducaoBasicoFragment extends Fragment {
         Button buttonVoltar = view.findViewById(R.id.buttonVoltar);
         Button buttonAvancar = view.findViewById(R.id.buttonAvancar);
 
+        if (mediaPlayer != null) mediaPlayer.release();
         mediaPlayer = MediaPlayer.create(requireContext(), R.raw.audio_basicos);
 
         // MediaPlayer.create returns null on failure, so every listener checks for null before
@@ -202,6 +205,12 @@ public class IntroducaoBasicoFragment extends Fragment {
 
 
     @Override
+    public void onDestroyView() {
+        scrollView.getViewTreeObserver().removeOnScrollChangedListener(scrollListener);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         pararHandler();
@@ -251,6 +260,7 @@ public class IntroducaoBasicoFragment extends Fragment {
         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
             mediaPlayer.pause();
             isPlaying = false;
+            buttonPlayPause.setText("▶");
         }
         pararHandler();
     }
