@@ -121,6 +121,9 @@ public class IntroducaoCampoHarmonicoFragment extends Fragment {
         Button buttonVoltar = view.findViewById(R.id.buttonVoltar);
         Button buttonAvancar = view.findViewById(R.id.buttonAvancar);
 
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = MediaPlayer.create(requireContext(), R.raw.intro_aula_1);
         if (mediaPlayer != null) {
             // Seek bar and labels work in whole seconds; a 95400 ms track gives a max of 95, and
