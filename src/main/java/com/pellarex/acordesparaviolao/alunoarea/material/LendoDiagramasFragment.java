@@ -115,6 +115,9 @@ public class LendoDiagramasFragment extends Fragment {
         Button buttonFastForward = view.findViewById(R.id.buttonFastForward);
 
         // create can return null, so every control below checks mediaPlayer before using it.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = MediaPlayer.create(requireContext(), R.raw.som_leitura_diagramas);
         if (mediaPlayer != null) {
             // The seek bar works in whole seconds. A 95,400 ms file gives max 95 and shows "1:35".
