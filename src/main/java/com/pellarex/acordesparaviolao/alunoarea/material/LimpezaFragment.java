@@ -122,6 +122,9 @@ public class LimpezaFragment extends Fragment {
         Button buttonVoltar = view.findViewById(R.id.buttonVoltarLimp);
         Button buttonAvancar = view.findViewById(R.id.buttonAvancarLimp);
 
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         // Null when the audio cannot be created; every control then returns early.
         mediaPlayer = MediaPlayer.create(requireContext(), R.raw.limpando_violao);
         if (mediaPlayer != null) {
