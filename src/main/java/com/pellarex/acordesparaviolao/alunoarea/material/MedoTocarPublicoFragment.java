@@ -183,6 +183,7 @@ public class MedoTocarPublicoFragment extends Fragment {
 
         // create returns null when the resource cannot be prepared, so every control below checks
         // mediaPlayer first.
+        if (mediaPlayer != null) mediaPlayer.release();
         mediaPlayer = MediaPlayer.create(requireContext(), R.raw.medo_tocar);
 
         if (mediaPlayer != null) {
