@@ -181,6 +181,7 @@ public class MotivacaoFragment extends Fragment {
         Button buttonRetroceder = view.findViewById(R.id.btnRetrocederMot);
         Button buttonAvancar = view.findViewById(R.id.btnAvancarMot);
 
+        if (mediaPlayer != null) mediaPlayer.release();
         mediaPlayer = MediaPlayer.create(requireContext(), R.raw.motivacao);
         if (mediaPlayer != null) {
             // The seek bar works in whole seconds. A duration of 95,400 ms gives a max of 95, and
