@@ -105,6 +105,7 @@ public class PalhetaIdealFragment extends Fragment {
         Button buttonBackward = view.findViewById(R.id.button_backward);
         Button buttonForward = view.findViewById(R.id.button_forward);
 
+        if (mediaPlayer != null) mediaPlayer.release();
         mediaPlayer = MediaPlayer.create(requireContext(), R.raw.playerfrag1);
         if (mediaPlayer != null) {
             // The seek bar and labels work in whole seconds, so 163500 ms becomes 163 and shows
@@ -278,6 +279,7 @@ public class PalhetaIdealFragment extends Fragment {
         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
             mediaPlayer.pause();
             isPlaying = false;
+            buttonPlayPause.setText("▶");
         }
         pararHandler();
     }
