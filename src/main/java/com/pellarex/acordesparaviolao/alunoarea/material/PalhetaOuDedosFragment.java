@@ -112,6 +112,9 @@ public class PalhetaOuDedosFragment extends Fragment {
 
         // MediaPlayer.create returns null when it fails, so every later use of mediaPlayer checks
         // for null first, and the seek bar then keeps its default range.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = MediaPlayer.create(requireContext(), R.raw.palheta_dedos);
 
         if (mediaPlayer != null) {
