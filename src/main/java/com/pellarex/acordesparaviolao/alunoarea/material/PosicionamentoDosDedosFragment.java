@@ -8,6 +8,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -37,6 +38,7 @@ public class PosicionamentoDosDedosFragment extends Fragment {
     private String tituloLeitura = "posicionamento_dedos";
     private View pointOfInterest;
     private ScrollView scrollView;
+    private ViewTreeObserver.OnScrollChangedListener scrollListener;
     private SharedPreferences sharedPreferences;
     private MediaPlayer mediaPlayer;
     private int corAtiva, corNormal;
@@ -100,11 +102,12 @@ public class PosicionamentoDosDedosFragment extends Fragment {
         scrollView = view.findViewById(R.id.scrollView);
         // Fires on every scroll change. Once the point has been reached, the flag check makes the
         // listener a no-op.
-        scrollView.getViewTreeObserver().addOnScrollChangedListener(() -> {
+        scrollListener = () -> {
             if (!reachedPoint) {
                 markPointReached();
             }
-        });
+        };
+        scrollView.getViewTreeObserver().addOnScrollChangedListener(scrollListener);
 
         // ----------------------------
         // 6) PLAYER CARD + LYRICS
@@ -374,6 +377,20 @@ public class PosicionamentoDosDedosFragment extends Fragment {
         if (!assinaturaAtiva) {
             ((MainActivity) requireActivity()).contarTrocaDeFragment();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (scrollView != null && scrollListener != null) {
+            scrollView.getViewTreeObserver().removeOnScrollChangedListener(scrollListener);
+        }
+        pararHandler();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+            isPlaying = false;
+        }
+        super.onDestroyView();
     }
 
     @Override
