@@ -108,6 +108,7 @@ public class RitmoBatidaFragment extends Fragment  {
         Button buttonAvancar = view.findViewById(R.id.button_avancar_10s);
         
         // Inicializar MediaPlayer com o arquivo de áudio
+        if (mediaPlayer != null) mediaPlayer.release();
         mediaPlayer = MediaPlayer.create(requireContext(), R.raw.audio2);
         if (mediaPlayer != null) {
             // The seek bar and labels work in whole seconds and the millisecond remainder is
