@@ -107,6 +107,7 @@ public class TetradesFragment extends Fragment {
         Button buttonAvancar = view.findViewById(R.id.button_avancar_10s);
         
         // Inicializar MediaPlayer com o arquivo de áudio
+        if (mediaPlayer != null) mediaPlayer.release();
         mediaPlayer = MediaPlayer.create(requireContext(), R.raw.audio2);
         if (mediaPlayer != null) {
             // Whole seconds only. For example, 3,999 ms gives a seek bar max of 3 and a total of
