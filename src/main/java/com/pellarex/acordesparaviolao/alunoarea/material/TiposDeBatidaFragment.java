@@ -129,6 +129,9 @@ public class TiposDeBatidaFragment extends Fragment {
         Button btnForward = view.findViewById(R.id.btnForward);
 
         // Carregar o áudio de batidas
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = MediaPlayer.create(requireContext(), 2131820544);
         // MediaPlayer.create returns null when the audio can't be prepared. The player buttons
         // then return early and the total time keeps its layout text.
