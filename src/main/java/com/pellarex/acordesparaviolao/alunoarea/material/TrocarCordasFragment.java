@@ -103,6 +103,7 @@ public class TrocarCordasFragment extends Fragment {
 
         // MediaPlayer.create returns null on failure; every player action returns early in that
         // case, leaving the controls inert.
+        if (mediaPlayer != null) mediaPlayer.release();
         mediaPlayer = MediaPlayer.create(requireContext(), R.raw.trocar_cordas);
         if (mediaPlayer != null) {
             // The seek bar counts whole seconds, so 125400 ms becomes max 125 and the total reads
