@@ -145,6 +145,9 @@ public class ViolaoIdealFragment extends Fragment {
 
         // MediaPlayer.create returns null on failure, which is why every listener checks
         // mediaPlayer first.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = MediaPlayer.create(requireContext(), R.raw.s06ficha23violao);
 
         if (mediaPlayer != null) {
@@ -346,6 +349,7 @@ public class ViolaoIdealFragment extends Fragment {
             mediaPlayer.pause();
             // isPlaying is cleared so the runnable stops reposting.
             isPlaying = false;
+            buttonPlayPause.setText("▶");
         }
         pararHandler();
     }
