@@ -128,6 +128,7 @@ public class VisaoGeralCampoHarmonicoFragment extends Fragment {
 
         // MediaPlayer.create returns null when the resource cannot be prepared. For that reason
         // every later use checks mediaPlayer for null.
+        if (mediaPlayer != null) { mediaPlayer.release(); mediaPlayer = null; }
         MediaPlayer mp = MediaPlayer.create(requireContext(), R.raw.visao_geral_ca);
         mediaPlayer = mp;
 
