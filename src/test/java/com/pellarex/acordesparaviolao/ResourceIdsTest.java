@@ -74,7 +74,7 @@ public class ResourceIdsTest {
             }
             assertEquals(a.getNomeCompleto(), "raw", res.getResourceTypeName(a.getSomResourceId()));
         }
-        assertEquals(1121, imagens);
+        assertEquals(1125, imagens);
     }
 
     @Test

@@ -368,6 +368,7 @@ public class LeituraAcordesCanhoto {
         acorde15.adicionarVariacao("D#11", 2131232399);
         acorde15.adicionarVariacao("D#12", 2131232400);
         acorde15.adicionarVariacao("D#13", 2131232401);
+        acorde15.adicionarVariacao("D#14", 2131232402);
         cadastro.adicionarAcorde(acorde15);
 
         //-----------------------------------------------------Fá sustenido
@@ -386,6 +387,7 @@ public class LeituraAcordesCanhoto {
         acorde16.adicionarVariacao("F#11", 2131231381);
         acorde16.adicionarVariacao("F#12", 2131231382);
         acorde16.adicionarVariacao("F#13", 2131231383);
+        acorde16.adicionarVariacao("F#14", 2131231384);
         cadastro.adicionarAcorde(acorde16);
 
         //-----------------------------------------------------Sol sustenido
@@ -555,14 +557,14 @@ public class LeituraAcordesCanhoto {
         //-----------------------------------------------------Ré com sétima
         Acorde acorde25 = criarAcorde("Ré com sétima", "D7", "com sétima", "Destro",
                 2131820608, 2131232193);
-        acorde25.adicionarVariacao("C71", 2131232194);
-        acorde25.adicionarVariacao("C72", 2131232195);
-        acorde25.adicionarVariacao("C73", 2131232196);
-        acorde25.adicionarVariacao("C74", 2131232197);
-        acorde25.adicionarVariacao("C75", 2131232198);
-        acorde25.adicionarVariacao("C76", 2131232199);
-        acorde25.adicionarVariacao("C77", 2131232200);
-        acorde25.adicionarVariacao("C78", 2131232201);
+        acorde25.adicionarVariacao("D71", 2131232194);
+        acorde25.adicionarVariacao("D72", 2131232195);
+        acorde25.adicionarVariacao("D73", 2131232196);
+        acorde25.adicionarVariacao("D74", 2131232197);
+        acorde25.adicionarVariacao("D75", 2131232198);
+        acorde25.adicionarVariacao("D76", 2131232199);
+        acorde25.adicionarVariacao("D77", 2131232200);
+        acorde25.adicionarVariacao("D78", 2131232201);
         cadastro.adicionarAcorde(acorde25);
 
         //-----------------------------------------------------Mi com sétima
@@ -653,8 +655,8 @@ public class LeituraAcordesCanhoto {
         acorde30.adicionarVariacao("B78", 2131232565);
         acorde30.adicionarVariacao("B79", 2131232554);
         acorde30.adicionarVariacao("B710", 2131232555);
-        acorde30.adicionarVariacao("B710", 2131232556);
-        acorde30.adicionarVariacao("B710", 2131232557);
+        acorde30.adicionarVariacao("B711", 2131232556);
+        acorde30.adicionarVariacao("B712", 2131232557);
         cadastro.adicionarAcorde(acorde30);
 
         //***************************** ACORDES MENORES COM SÉTIMA
@@ -704,9 +706,10 @@ public class LeituraAcordesCanhoto {
         acorde33.adicionarVariacao("Em72", 2131232047);
         acorde33.adicionarVariacao("Em73", 2131232048);
         acorde33.adicionarVariacao("Em74", 2131232049);
-        acorde33.adicionarVariacao("Em76", 2131232050);
-        acorde33.adicionarVariacao("Em77", 2131232051);
-        acorde33.adicionarVariacao("Em78", 2131232052);
+        acorde33.adicionarVariacao("Em75", 2131232050);
+        acorde33.adicionarVariacao("Em76", 2131232051);
+        acorde33.adicionarVariacao("Em77", 2131232052);
+        acorde33.adicionarVariacao("Em78", 2131232053);
         acorde33.adicionarVariacao("Em79", 2131232040);
         acorde33.adicionarVariacao("Em710", 2131232041);
         acorde33.adicionarVariacao("Em711", 2131232042);
@@ -1013,9 +1016,9 @@ public class LeituraAcordesCanhoto {
         acorde51.adicionarVariacao("Bm7M7", 2131232734);
         acorde51.adicionarVariacao("Bm7M8", 2131232735);
         acorde51.adicionarVariacao("Bm7M9", 2131232724);
-        acorde51.adicionarVariacao("Bm7M11", 2131232725);
-        acorde51.adicionarVariacao("Bm7M12", 2131232726);
-        acorde51.adicionarVariacao("Bm7M13", 2131232727);
+        acorde51.adicionarVariacao("Bm7M10", 2131232725);
+        acorde51.adicionarVariacao("Bm7M11", 2131232726);
+        acorde51.adicionarVariacao("Bm7M12", 2131232727);
         cadastro.adicionarAcorde(acorde51);
 
         //-----------------------------------------------------Ré bemol
@@ -1115,19 +1118,19 @@ public class LeituraAcordesCanhoto {
         //-----------------------------------------------------Ré bemol menor
         Acorde acorde57 = criarAcorde("Ré bemol menor", "Dbm", "bemol menor", "Destro",
                 2131820606, 2131232126);
-        acorde57.adicionarVariacao("Abm1", 2131232132);
-        acorde57.adicionarVariacao("Abm2", 2131232133);
-        acorde57.adicionarVariacao("Abm3", 2131232134);
-        acorde57.adicionarVariacao("Abm4", 2131232135);
-        acorde57.adicionarVariacao("Abm5", 2131232136);
-        acorde57.adicionarVariacao("Abm6", 2131232137);
-        acorde57.adicionarVariacao("Abm7", 2131232138);
-        acorde57.adicionarVariacao("Abm8", 2131232139);
-        acorde57.adicionarVariacao("Abm9", 2131232127);
-        acorde57.adicionarVariacao("Abm10", 2131232128);
-        acorde57.adicionarVariacao("Abm11", 2131232129);
-        acorde57.adicionarVariacao("Abm12", 2131232130);
-        acorde57.adicionarVariacao("Abm13", 2131232131);
+        acorde57.adicionarVariacao("Dbm1", 2131232132);
+        acorde57.adicionarVariacao("Dbm2", 2131232133);
+        acorde57.adicionarVariacao("Dbm3", 2131232134);
+        acorde57.adicionarVariacao("Dbm4", 2131232135);
+        acorde57.adicionarVariacao("Dbm5", 2131232136);
+        acorde57.adicionarVariacao("Dbm6", 2131232137);
+        acorde57.adicionarVariacao("Dbm7", 2131232138);
+        acorde57.adicionarVariacao("Dbm8", 2131232139);
+        acorde57.adicionarVariacao("Dbm9", 2131232127);
+        acorde57.adicionarVariacao("Dbm10", 2131232128);
+        acorde57.adicionarVariacao("Dbm11", 2131232129);
+        acorde57.adicionarVariacao("Dbm12", 2131232130);
+        acorde57.adicionarVariacao("Dbm13", 2131232131);
         cadastro.adicionarAcorde(acorde57);
 
         //-----------------------------------------------------Mi bemol menor
@@ -1147,18 +1150,19 @@ public class LeituraAcordesCanhoto {
         //-----------------------------------------------------Sol bemol menor
         Acorde acorde59 = criarAcorde("Sol bemol menor", "Gbm", "bemol menor", "Destro",
                 2131820636, 2131232776);
-        acorde59.adicionarVariacao("Fb1m", 2131232782);
-        acorde59.adicionarVariacao("Fbm2", 2131232783);
-        acorde59.adicionarVariacao("Fbm3", 2131232784);
-        acorde59.adicionarVariacao("Fbm4", 2131232785);
-        acorde59.adicionarVariacao("Fbm5", 2131232786);
-        acorde59.adicionarVariacao("Fbm6", 2131232787);
-        acorde59.adicionarVariacao("Fbm7", 2131232788);
-        acorde59.adicionarVariacao("Fbm8", 2131232789);
-        acorde59.adicionarVariacao("Fbm9", 2131232777);
-        acorde59.adicionarVariacao("Fbm10", 2131232778);
-        acorde59.adicionarVariacao("Fbm12", 2131232779);
-        acorde59.adicionarVariacao("Fbm13", 2131232780);
+        acorde59.adicionarVariacao("Gbm1", 2131232782);
+        acorde59.adicionarVariacao("Gbm2", 2131232783);
+        acorde59.adicionarVariacao("Gbm3", 2131232784);
+        acorde59.adicionarVariacao("Gbm4", 2131232785);
+        acorde59.adicionarVariacao("Gbm5", 2131232786);
+        acorde59.adicionarVariacao("Gbm6", 2131232787);
+        acorde59.adicionarVariacao("Gbm7", 2131232788);
+        acorde59.adicionarVariacao("Gbm8", 2131232789);
+        acorde59.adicionarVariacao("Gbm9", 2131232777);
+        acorde59.adicionarVariacao("Gbm10", 2131232778);
+        acorde59.adicionarVariacao("Gbm11", 2131232779);
+        acorde59.adicionarVariacao("Gbm12", 2131232780);
+        acorde59.adicionarVariacao("Gbm13", 2131232781);
         cadastro.adicionarAcorde(acorde59);
 
         //-----------------------------------------------------Lá bemol menor
