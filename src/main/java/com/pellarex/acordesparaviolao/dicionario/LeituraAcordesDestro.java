@@ -613,14 +613,14 @@ public class LeituraAcordesDestro {
         //RÉ COM SÉTIMA-----------------------------------------------------------------
         Acorde acordeReComSetima = criarAcorde("Ré com sétima", "D7", "com sétima", "Destro", R.raw.recomsetima, R.drawable.d7_principal);
 
-        acordeReComSetima.adicionarVariacao("C71", R.drawable.d7_1);
-        acordeReComSetima.adicionarVariacao("C72", R.drawable.d7_2);
-        acordeReComSetima.adicionarVariacao("C73", R.drawable.d7_3);
-        acordeReComSetima.adicionarVariacao("C74", R.drawable.d7_4);
-        acordeReComSetima.adicionarVariacao("C75", R.drawable.d7_5);
-        acordeReComSetima.adicionarVariacao("C76", R.drawable.d7_6);
-        acordeReComSetima.adicionarVariacao("C77", R.drawable.d7_7);
-        acordeReComSetima.adicionarVariacao("C78", R.drawable.d7_8);
+        acordeReComSetima.adicionarVariacao("D71", R.drawable.d7_1);
+        acordeReComSetima.adicionarVariacao("D72", R.drawable.d7_2);
+        acordeReComSetima.adicionarVariacao("D73", R.drawable.d7_3);
+        acordeReComSetima.adicionarVariacao("D74", R.drawable.d7_4);
+        acordeReComSetima.adicionarVariacao("D75", R.drawable.d7_5);
+        acordeReComSetima.adicionarVariacao("D76", R.drawable.d7_6);
+        acordeReComSetima.adicionarVariacao("D77", R.drawable.d7_7);
+        acordeReComSetima.adicionarVariacao("D78", R.drawable.d7_8);
 
         cadastroAcordes.adicionarAcorde(acordeReComSetima);
 
@@ -1102,9 +1102,9 @@ public class LeituraAcordesDestro {
         acordeSiMenorComSetimaMaior.adicionarVariacao("Bm7M7", R.drawable.bm7m_7);
         acordeSiMenorComSetimaMaior.adicionarVariacao("Bm7M8", R.drawable.bm7m_8);
         acordeSiMenorComSetimaMaior.adicionarVariacao("Bm7M9", R.drawable.bm7m_9);
-        acordeSiMenorComSetimaMaior.adicionarVariacao("Bm7M11", R.drawable.bm7m_10);
-        acordeSiMenorComSetimaMaior.adicionarVariacao("Bm7M12", R.drawable.bm7m_11);
-        acordeSiMenorComSetimaMaior.adicionarVariacao("Bm7M13", R.drawable.bm7m_12);
+        acordeSiMenorComSetimaMaior.adicionarVariacao("Bm7M10", R.drawable.bm7m_10);
+        acordeSiMenorComSetimaMaior.adicionarVariacao("Bm7M11", R.drawable.bm7m_11);
+        acordeSiMenorComSetimaMaior.adicionarVariacao("Bm7M12", R.drawable.bm7m_12);
 
         cadastroAcordes.adicionarAcorde(acordeSiMenorComSetimaMaior);
 
@@ -1218,19 +1218,19 @@ public class LeituraAcordesDestro {
         //RÉ MENOR BEMOL-----------------------------------------------------------------
         Acorde acordeReBemolMenor = criarAcorde("Ré bemol menor", "Dbm", "bemol menor", "Destro", R.raw.rebemolmenor, R.drawable.dbm);
 
-        acordeReBemolMenor.adicionarVariacao("Abm1", R.drawable.dbm1);
-        acordeReBemolMenor.adicionarVariacao("Abm2", R.drawable.dbm2);
-        acordeReBemolMenor.adicionarVariacao("Abm3", R.drawable.dbm3);
-        acordeReBemolMenor.adicionarVariacao("Abm4", R.drawable.dbm4);
-        acordeReBemolMenor.adicionarVariacao("Abm5", R.drawable.dbm5);
-        acordeReBemolMenor.adicionarVariacao("Abm6", R.drawable.dbm6);
-        acordeReBemolMenor.adicionarVariacao("Abm7", R.drawable.dbm7);
-        acordeReBemolMenor.adicionarVariacao("Abm8", R.drawable.dbm8);
-        acordeReBemolMenor.adicionarVariacao("Abm9", R.drawable.dbm9);
-        acordeReBemolMenor.adicionarVariacao("Abm10", R.drawable.dbm10);
-        acordeReBemolMenor.adicionarVariacao("Abm11", R.drawable.dbm11);
-        acordeReBemolMenor.adicionarVariacao("Abm12", R.drawable.dbm12);
-        acordeReBemolMenor.adicionarVariacao("Abm13", R.drawable.dbm13);
+        acordeReBemolMenor.adicionarVariacao("Dbm1", R.drawable.dbm1);
+        acordeReBemolMenor.adicionarVariacao("Dbm2", R.drawable.dbm2);
+        acordeReBemolMenor.adicionarVariacao("Dbm3", R.drawable.dbm3);
+        acordeReBemolMenor.adicionarVariacao("Dbm4", R.drawable.dbm4);
+        acordeReBemolMenor.adicionarVariacao("Dbm5", R.drawable.dbm5);
+        acordeReBemolMenor.adicionarVariacao("Dbm6", R.drawable.dbm6);
+        acordeReBemolMenor.adicionarVariacao("Dbm7", R.drawable.dbm7);
+        acordeReBemolMenor.adicionarVariacao("Dbm8", R.drawable.dbm8);
+        acordeReBemolMenor.adicionarVariacao("Dbm9", R.drawable.dbm9);
+        acordeReBemolMenor.adicionarVariacao("Dbm10", R.drawable.dbm10);
+        acordeReBemolMenor.adicionarVariacao("Dbm11", R.drawable.dbm11);
+        acordeReBemolMenor.adicionarVariacao("Dbm12", R.drawable.dbm12);
+        acordeReBemolMenor.adicionarVariacao("Dbm13", R.drawable.dbm13);
 
         cadastroAcordes.adicionarAcorde(acordeReBemolMenor);
 
@@ -1252,19 +1252,19 @@ public class LeituraAcordesDestro {
         //SOL MENOR BEMOL-----------------------------------------------------------------
         Acorde acordeSolBemolMenor = criarAcorde("Sol bemol menor", "Gbm", "bemol menor", "Destro", R.raw.solbemolmenor, R.drawable.gbm);
 
-        acordeSolBemolMenor.adicionarVariacao("Fb1m", R.drawable.gbm1);
-        acordeSolBemolMenor.adicionarVariacao("Fbm2", R.drawable.gbm2);
-        acordeSolBemolMenor.adicionarVariacao("Fbm3", R.drawable.gbm3);
-        acordeSolBemolMenor.adicionarVariacao("Fbm4", R.drawable.gbm4);
-        acordeSolBemolMenor.adicionarVariacao("Fbm5", R.drawable.gbm5);
-        acordeSolBemolMenor.adicionarVariacao("Fbm6", R.drawable.gbm6);
-        acordeSolBemolMenor.adicionarVariacao("Fbm7", R.drawable.gbm7);
-        acordeSolBemolMenor.adicionarVariacao("Fbm8", R.drawable.gbm8);
-        acordeSolBemolMenor.adicionarVariacao("Fbm9", R.drawable.gbm9);
-        acordeSolBemolMenor.adicionarVariacao("Fbm10", R.drawable.gbm10);
-        acordeSolBemolMenor.adicionarVariacao("Fbm11", R.drawable.gbm11);
-        acordeSolBemolMenor.adicionarVariacao("Fbm12", R.drawable.gbm12);
-        acordeSolBemolMenor.adicionarVariacao("Fbm13", R.drawable.gbm13);
+        acordeSolBemolMenor.adicionarVariacao("Gbm1", R.drawable.gbm1);
+        acordeSolBemolMenor.adicionarVariacao("Gbm2", R.drawable.gbm2);
+        acordeSolBemolMenor.adicionarVariacao("Gbm3", R.drawable.gbm3);
+        acordeSolBemolMenor.adicionarVariacao("Gbm4", R.drawable.gbm4);
+        acordeSolBemolMenor.adicionarVariacao("Gbm5", R.drawable.gbm5);
+        acordeSolBemolMenor.adicionarVariacao("Gbm6", R.drawable.gbm6);
+        acordeSolBemolMenor.adicionarVariacao("Gbm7", R.drawable.gbm7);
+        acordeSolBemolMenor.adicionarVariacao("Gbm8", R.drawable.gbm8);
+        acordeSolBemolMenor.adicionarVariacao("Gbm9", R.drawable.gbm9);
+        acordeSolBemolMenor.adicionarVariacao("Gbm10", R.drawable.gbm10);
+        acordeSolBemolMenor.adicionarVariacao("Gbm11", R.drawable.gbm11);
+        acordeSolBemolMenor.adicionarVariacao("Gbm12", R.drawable.gbm12);
+        acordeSolBemolMenor.adicionarVariacao("Gbm13", R.drawable.gbm13);
 
         cadastroAcordes.adicionarAcorde(acordeSolBemolMenor);
 
