@@ -178,6 +178,20 @@ public class DictionaryTest {
     }
 
     @Test
+    public void aCategorySharedByManyChordsIsSuggestedOnce() {
+        Fragment menu = show(new MenuDicionarioAcordesFragment());
+        AutoCompleteTextView busca = menu.requireView().findViewById(R.id.autoCompleteTextView);
+        busca.setText("com nona");
+        settle();
+        ListAdapter sugestoes = busca.getAdapter();
+        int vezes = 0;
+        for (int i = 0; i < sugestoes.getCount(); i++) {
+            if (sugestoes.getItem(i).equals("menor com nona")) vezes++;
+        }
+        assertEquals(1, vezes);
+    }
+
+    @Test
     public void categoryOpensDetailsWhoseNotesShowPlayAndListVariations() {
         Fragment menu = show(new MenuDicionarioAcordesFragment());
         click(menu, R.id.btnCompostosSustenido);

@@ -26,6 +26,7 @@ import com.pellarex.acordesparaviolao.inicializacao.MainActivity;
 
 import java.text.Normalizer;
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 
 /**
@@ -189,7 +190,7 @@ public class MenuDicionarioAcordesFragment extends Fragment {
 
     /**
      * Empty input folds to "", which every name contains, so all chords match. Each matching chord
-     * adds three entries: full name, nomenclature and category.
+     * contributes its full name, nomenclature and category, and each text is listed only once.
      */
     private void atualizarSugestoes(String entrada) {
         List<String> sugestoes = new ArrayList<>();
@@ -210,7 +211,7 @@ public class MenuDicionarioAcordesFragment extends Fragment {
 
         // The adapter's whole list is replaced on every text change.
         adapter.clear();
-        adapter.addAll(sugestoes);
+        adapter.addAll(new LinkedHashSet<>(sugestoes));
         adapter.notifyDataSetChanged();
     }
 
