@@ -89,6 +89,9 @@ public class MainActivity extends AppCompatActivity implements ConnectivityServi
         super.onDestroy();
         // Unbinding a connection that is not bound throws IllegalArgumentException, hence the flag
         // check.
+        if (connectivityService != null) {
+            connectivityService.setConnectivityChangeListener(null);
+        }
         if (isBound) {
             unbindService(serviceConnection);
             isBound = false;
@@ -115,7 +118,9 @@ public class MainActivity extends AppCompatActivity implements ConnectivityServi
     private void inicializarServicos() {
         Intent serviceIntent = new Intent(this, ConnectivityService.class);
         startService(serviceIntent);
-        bindService(serviceIntent, serviceConnection, BIND_AUTO_CREATE);
+        if (bindService(serviceIntent, serviceConnection, BIND_AUTO_CREATE)) {
+            isBound = true;
+        }
     }
 
     // AD METHODS
@@ -178,8 +183,11 @@ public class MainActivity extends AppCompatActivity implements ConnectivityServi
         if (!isActivityValida())
             return;
 
-        // Unlike habilitarNavegacao this has no guard. Every call replaces the pager and spends
-        // one coin.
+        // Like habilitarNavegacao, the pager is replaced and one coin spent only when
+        // ProblemasFragment is not already shown.
+        if (getSupportFragmentManager().findFragmentById(R.id.pager) instanceof ProblemasFragment)
+            return;
+
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.pager, new ProblemasFragment())
                 .commit();
