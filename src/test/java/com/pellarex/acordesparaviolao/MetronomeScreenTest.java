@@ -71,6 +71,20 @@ public class MetronomeScreenTest {
         assertTrue(ticks.wasResourcePlayed(R.raw.tick_metronomo));
     }
 
+    @Test
+    public void aDragStartsFromTheTypedTempoAndAddsUpSmallMoves() {
+        MetronomoFragment fragment = TreinoHost.tapTile(TreinoHost.start(), R.id.linearTreino);
+        View v = fragment.requireView();
+        TextView number = v.findViewById(R.id.vertical_number);
+        definirBpm(v, "200");
+
+        number.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 100, 0));
+        number.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 0, 97, 0));
+        assertEquals("200", number.getText().toString());
+        number.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 0, 94, 0));
+        assertEquals("199", number.getText().toString());
+    }
+
     private static ShadowSoundPool ticks(MetronomoFragment fragment) throws Exception {
         Field pool = MetronomoFragment.class.getDeclaredField("audioPool");
         pool.setAccessible(true);

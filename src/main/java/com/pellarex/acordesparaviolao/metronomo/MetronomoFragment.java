@@ -166,6 +166,7 @@ public class MetronomoFragment extends Fragment {
                         // Salva a posição inicial do dedo
                         startY = event.getRawY();
                         lastY = startY;  // Para calcular o movimento incremental
+                        number = Integer.parseInt(verticalNumber.getText().toString());
                         // Ticking pauses during the drag and restarts on release with the new
                         // value.
                         pararMetronomo();
@@ -174,14 +175,15 @@ public class MetronomoFragment extends Fragment {
                     case MotionEvent.ACTION_MOVE:
                         // Calcula o deslocamento vertical do dedo
                         float deltaY = event.getRawY() - lastY;
-                        // Because number is an int, the += below truncates each step. A 12 px move
-                        // down gives 2.4 and adds 2, and moves under 5 px change nothing. Dragging
+                        // Only whole units are applied; leftover pixels stay in lastY for the next
+                        // event, so a 12 px move down adds 2 and carries 2 px over. Dragging
                         // down raises the tempo.
-                        lastY = event.getRawY();  // Atualiza a última posição
+                        int passos = (int) (deltaY / pixelsPerUnit);
+                        lastY += passos * pixelsPerUnit;  // Atualiza a última posição
 
                         // Converte o deslocamento do dedo em uma mudança de valor
                         // dividido por "pixelsPerUnit" para definir o quanto cada movimento afeta o número
-                        number += deltaY / pixelsPerUnit;
+                        number += passos;
 
                         // Limita o número dentro do intervalo de 70 a 280
                         if (number < 70) number = 70;
@@ -212,6 +214,12 @@ public class MetronomoFragment extends Fragment {
         super.onPause();
         // Stops ticks when the fragment leaves the foreground, and onResume does not restart them.
         pararMetronomo();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        audioPool.release();
     }
 
     @Override
