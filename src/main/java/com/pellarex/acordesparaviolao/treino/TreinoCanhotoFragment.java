@@ -52,6 +52,7 @@ public class TreinoCanhotoFragment extends Fragment {
     private List<Acorde> acordesSelecionados;
 
     private int indexAtual = 0;
+    private boolean pausado = false;
 
     private Handler handler = new Handler(Looper.getMainLooper());
 
@@ -106,6 +107,8 @@ public class TreinoCanhotoFragment extends Fragment {
                 // zero-padded.
                 int minutos = (int) ((millisUntilFinished / 1000) / 60);
                 String tempoRestante = String.format(Locale.getDefault(), "Tempo de treino restante: %1d:%02d", minutos, segundos);
+                // Keeps the remaining seconds so onResume can continue from here.
+                tempoTreino = (int) (millisUntilFinished / 1000);
                 txtTempoTreino.setText(tempoRestante);
             }
 
@@ -193,6 +196,7 @@ public class TreinoCanhotoFragment extends Fragment {
         // a second time.
         acordesSelecionados = new ArrayList<>();
         categoriasSelecionadas = new ArrayList<>();
+        pausado = false;
 
         // Referenciar views
         imageViewAcordeAtual = view.findViewById(R.id.canhoto_imageViewacordeAtual);
@@ -346,11 +350,22 @@ public class TreinoCanhotoFragment extends Fragment {
     @Override
     public void onPause() {
         super.onPause();
-        // A null token removes every pending chord switch. Nothing in this class restarts the
-        // handler or the timers afterwards.
+        // A null token removes every pending chord switch. onResume restarts the handler and the
+        // timers afterwards.
         handler.removeCallbacksAndMessages(null);
         treinoTimer.cancel();
         trocaAcordeTimer.cancel();
+        pausado = true;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (pausado) {
+            pausado = false;
+            iniciarCronometros();
+            handler.postDelayed(() -> exibirProximoAcorde(), tempoTrocaAcordes * 1000);
+        }
     }
 
 }
