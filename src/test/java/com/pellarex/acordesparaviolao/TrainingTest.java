@@ -13,6 +13,8 @@ import android.widget.TextView;
 import android.widget.ToggleButton;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 
 import com.google.gson.Gson;
 import com.pellarex.acordesparaviolao.inicializacao.MainActivity;
@@ -120,6 +122,22 @@ public class TrainingTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         ShadowLooper.idleMainLooper();
         assertEquals("2/15", ((TextView) activity.findViewById(R.id.textViewNumeroCategorias)).getText().toString());
+    }
+
+    @Test
+    public void aTrainingPausedAndResumedGoesOnToTheEndAndSavesItsCategories() {
+        View v = config();
+        v.findViewById(R.id.toggleMenores).performClick();
+        v.findViewById(R.id.btTreinoIniciar).performClick();
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        Fragment treino = TreinoHost.shown(activity);
+        FragmentManager fm = activity.getSupportFragmentManager();
+        fm.beginTransaction().setMaxLifecycle(treino, Lifecycle.State.STARTED).commitNow();
+        fm.beginTransaction().setMaxLifecycle(treino, Lifecycle.State.RESUMED).commitNow();
+
+        ShadowLooper.idleMainLooper(51, TimeUnit.SECONDS);
+        assertEquals(new HashSet<>(Arrays.asList("Menor")), savedCategories());
+        assertTrue(TreinoHost.shown(activity) instanceof TreinoConfigFragment);
     }
 
     @Test

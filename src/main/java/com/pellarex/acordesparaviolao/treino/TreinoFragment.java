@@ -61,6 +61,7 @@ public class TreinoFragment extends Fragment {
      * 0..size-1.
      */
     private int indexAtual = 0;
+    private boolean pausado = false;
 
 
 
@@ -117,6 +118,7 @@ public class TreinoFragment extends Fragment {
         // 90000.
         treinoTimer = new CountDownTimer(tempoTreino * 1000, 1000) {
             public void onTick(long millisUntilFinished) {
+                tempoTreino = (int) (millisUntilFinished / 1000);
                 // The cast applies before the division. Example: 125000 ms gives 125 s, shown as
                 // minutes 2 and seconds 5, "2:05".
                 Object[] args = new Object[]{(int) millisUntilFinished / 1000 / 60, ((int) millisUntilFinished / 1000) % 60};
@@ -397,7 +399,7 @@ public class TreinoFragment extends Fragment {
     /**
      * onPause stops both timers and the chord cycle. treinoTimer is cancelled here, so its
      * onFinish never runs, and leaving the screen early does not save the categories. In this
-     * class the timers are started only from onCreateView.
+     * class the timers are started from onCreateView, and again from onResume after a pause.
      */
     @Override
     public void onPause() {
@@ -408,8 +410,19 @@ public class TreinoFragment extends Fragment {
         // Cancelar os CountDownTimers
         treinoTimer.cancel();
         trocaAcordeTimer.cancel();
+        pausado = true;
 
         // Chama o método para contar a troca de fragmentos
         ((MainActivity) requireActivity()).contarTrocaDeFragment();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (pausado) {
+            pausado = false;
+            iniciarCronometros();
+            exibirProximoAcorde();
+        }
     }
 }
