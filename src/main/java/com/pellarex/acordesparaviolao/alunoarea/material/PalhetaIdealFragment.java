@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -47,6 +48,7 @@ public class PalhetaIdealFragment extends Fragment {
 
     private SharedPreferences sharedPreferences;
     private ScrollView scrollView;
+    private final ViewTreeObserver.OnScrollChangedListener scrollListener = this::checkPointOfInterest;
     private View pointOfInterest;
     private boolean reachedPoint = false;
 
@@ -82,7 +84,7 @@ public class PalhetaIdealFragment extends Fragment {
         scrollView = view.findViewById(R.id.scrollView);
         pointOfInterest = view.findViewById(R.id.point_of_interest);
 
-        scrollView.getViewTreeObserver().addOnScrollChangedListener(this::checkPointOfInterest);
+        scrollView.getViewTreeObserver().addOnScrollChangedListener(scrollListener);
 
         paragrafos = new TextView[10];
         paragrafos[0] = view.findViewById(R.id.paragrafo_00_00);
@@ -282,6 +284,12 @@ public class PalhetaIdealFragment extends Fragment {
             buttonPlayPause.setText("▶");
         }
         pararHandler();
+    }
+
+    @Override
+    public void onDestroyView() {
+        scrollView.getViewTreeObserver().removeOnScrollChangedListener(scrollListener);
+        super.onDestroyView();
     }
 
     @Override

@@ -37,6 +37,7 @@ public class ViolaoIdealFragment extends Fragment {
     private TextView textViewTempoAtual, textViewTempoTotal;
     private Button buttonPlayPause;
     private ScrollView scrollView;
+    private final ViewTreeObserver.OnScrollChangedListener scrollListener = () -> markPointReached(this);
     private View pointOfInterest;
     private boolean reachedPoint = false;
     private SharedPreferences sharedPreferences;
@@ -108,7 +109,7 @@ public class ViolaoIdealFragment extends Fragment {
         reachedPoint = sharedPreferences.getBoolean(tituloLeitura, false);
 
         ViewTreeObserver vto = scrollView.getViewTreeObserver();
-        vto.addOnScrollChangedListener(() -> markPointReached(this));
+        vto.addOnScrollChangedListener(scrollListener);
 
         paragrafos = new TextView[] {
                 root.findViewById(R.id.paragraph_1),
@@ -329,6 +330,12 @@ public class ViolaoIdealFragment extends Fragment {
         //contar a troca de fragmento
         MainActivity main = (MainActivity) requireActivity();
         main.contarTrocaDeFragment();
+    }
+
+    @Override
+    public void onDestroyView() {
+        scrollView.getViewTreeObserver().removeOnScrollChangedListener(scrollListener);
+        super.onDestroyView();
     }
 
     //para o handler e libera o player
