@@ -162,6 +162,7 @@ public class BemolMenorActivity extends AppCompatActivity {
                 textCifraSelecionada.setText("Exibindo o acorde de " + "ré" + " " + nomecifra + "\n Cifra: D" + cifra);
                 // A player is created on every click of this button and stored in the field that
                 // SomDoAcorde starts.
+                liberar(SomRe);
                 SomRe = MediaPlayer.create(getApplicationContext(), R.raw.rebemolmenor);
 
                 if (textInfo.getText() == "Destro") {
@@ -221,6 +222,7 @@ public class BemolMenorActivity extends AppCompatActivity {
                 textAvisoVariacoes.setVisibility(View.VISIBLE);
                 slider.setVisibility(View.VISIBLE);
                 textCifraSelecionada.setText("Exibindo o acorde de " + "mi" + " " + nomecifra + "\n Cifra: E" + cifra);
+                liberar(SomMi);
                 SomMi = MediaPlayer.create(getApplicationContext(), R.raw.mibemolmenor);
 
                 if (textInfo.getText() == "Destro") {
@@ -262,6 +264,7 @@ public class BemolMenorActivity extends AppCompatActivity {
                 textAvisoVariacoes.setVisibility(View.VISIBLE);
                 slider.setVisibility(View.VISIBLE);
                 textCifraSelecionada.setText("Exibindo o acorde de " + "sol" + " " + nomecifra + "\n Cifra: G" + cifra);
+                liberar(SomSol);
                 SomSol = MediaPlayer.create(getApplicationContext(), R.raw.solbemolmenor);
 
                 if (textInfo.getText() == "Destro") {
@@ -312,6 +315,7 @@ public class BemolMenorActivity extends AppCompatActivity {
                 textAvisoVariacoes.setVisibility(View.VISIBLE);
                 slider.setVisibility(View.VISIBLE);
                 textCifraSelecionada.setText("Exibindo o acorde de " + "lá" + " " + nomecifra + "\n Cifra: A" + cifra);
+                liberar(SomLa);
                 SomLa = MediaPlayer.create(getApplicationContext(), R.raw.labemolmenor);
 
                 if (textInfo.getText() == "Destro") {
@@ -366,6 +370,7 @@ public class BemolMenorActivity extends AppCompatActivity {
                 slider.setVisibility(View.VISIBLE);
                 // "sí" carries an accent that SomDoAcorde matches exactly.
                 textCifraSelecionada.setText("Exibindo o acorde de " + "sí" + " " + nomecifra + "\n Cifra: B" + cifra);
+                liberar(SomSi);
                 SomSi = MediaPlayer.create(getApplicationContext(), R.raw.sibemolmenor);
 
                 if (textInfo.getText() == "Destro") {
@@ -471,5 +476,21 @@ public class BemolMenorActivity extends AppCompatActivity {
         }
         // onCreate ignores this result. Only the navigation above acts on a missing connection.
         return conectado;
+    }
+
+    @Override
+    protected void onDestroy() {
+        liberar(SomRe);
+        liberar(SomMi);
+        liberar(SomSol);
+        liberar(SomLa);
+        liberar(SomSi);
+        super.onDestroy();
+    }
+
+    private void liberar(MediaPlayer som) {
+        if (som != null) {
+            som.release();
+        }
     }
 }
