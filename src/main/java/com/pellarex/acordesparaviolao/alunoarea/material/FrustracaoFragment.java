@@ -109,6 +109,7 @@ public class FrustracaoFragment extends Fragment {
 
         // create returns null if the audio cannot be prepared. Every player control checks for
         // null and does nothing in that case.
+        if (mediaPlayer != null) mediaPlayer.release();
         mediaPlayer = MediaPlayer.create(requireContext(), R.raw.frustracao);
         if (mediaPlayer != null) {
             // Integer division drops the fraction, so 65400 ms gives 65 s. The seek bar works in

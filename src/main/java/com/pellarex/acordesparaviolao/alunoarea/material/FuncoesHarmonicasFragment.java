@@ -236,6 +236,7 @@ public class FuncoesHarmonicasFragment extends Fragment {
 
         // create returns null if the audio can't be prepared. Every control checks for a null
         // player.
+        if (mediaPlayer != null) mediaPlayer.release();
         mediaPlayer = MediaPlayer.create(requireContext(), R.raw.funcoes_harmonicas);
         if (mediaPlayer != null) {
             // The SeekBar works in whole seconds, so 95400 ms gives a max of 95. Progress is
