@@ -509,6 +509,7 @@ public class BemolMaiorActivity extends AppCompatActivity{
 
     @Override
     protected void onDestroy() {
+        mAdView.destroy();
         libera(SomRe);
         libera(SomMi);
         libera(SomSol);

@@ -480,6 +480,7 @@ public class BemolMenorActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        mAdView.destroy();
         liberar(SomRe);
         liberar(SomMi);
         liberar(SomSol);

@@ -436,6 +436,7 @@ public class DiminutaActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        mAdView.destroy();
         liberar(SomDo);
         liberar(SomRe);
         liberar(SomMi);

@@ -640,6 +640,7 @@ public class MaiorActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        mAdView.destroy();
         liberar(SomDo);
         liberar(SomRe);
         liberar(SomMi);

@@ -885,6 +885,7 @@ public class MaiorComNonaActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        mAdView.destroy();
         liberaSom(SomDo);
         liberaSom(SomRe);
         liberaSom(SomMi);

@@ -579,6 +579,7 @@ public class MaiorComQuartaActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        mAdView.destroy();
         liberar(SomDo);
         liberar(SomRe);
         liberar(SomMi);

@@ -598,6 +598,7 @@ public class MaiorComSetimaActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        mAdView.destroy();
         liberarSom(SomDo);
         liberarSom(SomRe);
         liberarSom(SomMi);

@@ -538,6 +538,7 @@ public class MaiorComSetimaMaiorActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        mAdView.destroy();
         liberarSom(SomDo);
         liberarSom(SomRe);
         liberarSom(SomMi);

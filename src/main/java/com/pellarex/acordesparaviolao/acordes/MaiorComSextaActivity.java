@@ -642,6 +642,7 @@ public class MaiorComSextaActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        mAdView.destroy();
         liberar(SomDo);
         liberar(SomRe);
         liberar(SomMi);

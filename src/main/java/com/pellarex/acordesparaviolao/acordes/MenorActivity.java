@@ -707,6 +707,7 @@ public class MenorActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        mAdView.destroy();
         liberaSom(SomDo);
         liberaSom(SomRe);
         liberaSom(SomMi);

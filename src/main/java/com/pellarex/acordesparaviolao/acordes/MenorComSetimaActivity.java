@@ -672,6 +672,7 @@ public class MenorComSetimaActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        mAdView.destroy();
         liberarSom(SomDo);
         liberarSom(SomRe);
         liberarSom(SomMi);

@@ -713,6 +713,7 @@ public class MenorComSetimaMaiorActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        mAdView.destroy();
         if (SomDo != null) SomDo.release();
         if (SomRe != null) SomRe.release();
         if (SomMi != null) SomMi.release();

@@ -475,6 +475,7 @@ public class SustenidoMaiorActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        mAdView.destroy();
         if (SomDo != null) SomDo.release();
         if (SomRe != null) SomRe.release();
         if (SomFa != null) SomFa.release();

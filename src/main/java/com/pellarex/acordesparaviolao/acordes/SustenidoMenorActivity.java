@@ -456,6 +456,7 @@ public class SustenidoMenorActivity extends AppCompatActivity {
      */
     @Override
     protected void onDestroy() {
+        mAdView.destroy();
         liberar(SomDo);
         liberar(SomRe);
         liberar(SomFa);

@@ -78,4 +78,10 @@ public class RitmoBatidasActivity extends AppCompatActivity {
         }
     }
     //TODO: Fim Segnento de código responsavel por verificar conexão coma internet.
+
+    @Override
+    protected void onDestroy() {
+        this.mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -89,4 +89,11 @@ public class ViolaoIdealActivity extends AppCompatActivity {
         }
     }
     //TODO: Fim Segnento de código responsavel por verificar conexão coma internet.
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        mAdView2.destroy();
+        super.onDestroy();
+    }
 }

@@ -484,4 +484,12 @@ public class DicionarioFragment extends Fragment {
             transaction.commit();
         }
     }
+
+    @Override
+    public void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -92,6 +92,9 @@ public class MainActivity extends AppCompatActivity implements ConnectivityServi
         if (connectivityService != null) {
             connectivityService.setConnectivityChangeListener(null);
         }
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
         if (isBound) {
             unbindService(serviceConnection);
             isBound = false;

@@ -325,6 +325,9 @@ public class EntendendoNomenclaturasFragment extends Fragment {
         AdSize adSize = AdSize.getCurrentOrientationInlineAdaptiveBannerAdSize(getContext(), 320);
 
         // Configura o AdView
+        if (adView != null) {
+            adView.destroy();
+        }
         adView = new AdView(getContext());
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         adView.setAdSize(adSize);
@@ -367,6 +370,10 @@ public class EntendendoNomenclaturasFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (adView != null) {
+            adView.destroy();
+            adView = null;
+        }
 
         // Para o Handler
         pararHandler();

@@ -181,6 +181,9 @@ public class IndependenciaDosDedosFragment extends Fragment {
 
     private void setupBannerAd() {
         AdSize adSize = AdSize.getCurrentOrientationInlineAdaptiveBannerAdSize(getContext(), 320); // Largura máxima de 320 dp para banners inline adaptáveis
+        if (adView != null) {
+            adView.destroy();
+        }
         adView = new AdView(getContext());
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID"); // ID do anúncio do online
         adView.setAdSize(adSize);
@@ -332,6 +335,10 @@ public class IndependenciaDosDedosFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (adView != null) {
+            adView.destroy();
+            adView = null;
+        }
         pararHandler();
         if (mediaPlayer != null) {
             // After release the field is nulled so later clicks and callbacks return early.

@@ -209,6 +209,10 @@ public void onCreate(@Nullable Bundle savedInstanceState) {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (adView != null) {
+            adView.destroy();
+            adView = null;
+        }
         // The update loop is stopped before release, and the field is cleared, so nothing touches
         // a released player.
         pararHandler();
@@ -318,6 +322,9 @@ public void onCreate(@Nullable Bundle savedInstanceState) {
         // Adaptive inline banner sized for a 320 dp width in the current orientation.
         AdSize adSize = AdSize.getCurrentOrientationInlineAdaptiveBannerAdSize(getContext(), 320);
 
+        if (adView != null) {
+            adView.destroy();
+        }
         adView = new AdView(getContext());
         adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         adView.setAdSize(adSize);

@@ -225,6 +225,9 @@ public class PosicionamentoDosDedosFragment extends Fragment {
         );
 
         // 2) Crie o AdView
+        if (adView != null) {
+            adView.destroy();
+        }
         adView = new AdView(getContext());
         // Substitua pelo seu ID real de unidade de anúncio
         adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
@@ -396,6 +399,10 @@ public class PosicionamentoDosDedosFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (adView != null) {
+            adView.destroy();
+            adView = null;
+        }
         // Libera recursos do MediaPlayer e do Handler
         pararHandler();
         if (mediaPlayer != null) {
