@@ -1,6 +1,5 @@
 package closeables
 
-import com.google.android.gms.internal.ads.a_2
 import sync.LockObject
 
 class CloseableRegistry {
@@ -26,7 +25,7 @@ class CloseableRegistry {
         fun closeQuietly(closeable: AutoCloseable?) {
             // Null is ignored; an exception while closing is rethrown wrapped in RuntimeException.
             try {
-                closeable?.let { a_2.n(it) }
+                closeable?.close()
             } catch (e: Exception) {
                 throw RuntimeException(e)
             }

@@ -117,7 +117,7 @@ private Runnable playerRunnable;
 
         android.widget.FrameLayout tvPremium = view.findViewById(R.id.FrameLayoutUnlock);
 
-        com.google.android.gms.internal.ads.a_2.e(tvPremium, 0).postDelayed(new LayoutHidingRunnable(tvPremium, 0), 1000L); //time in milisecond
+        AulaUtils.comVisibilidade(tvPremium, View.VISIBLE).postDelayed(new LayoutHidingRunnable(tvPremium, 0), 1000L); //time in milisecond
 
         mFirebaseAnalytics.setCurrentScreen(getActivity(), tituloTelaFirebase, null);
 
@@ -254,7 +254,7 @@ private Runnable playerRunnable;
 
                 // Rola o ScrollView para o parágrafo ativo
                 if (getParagrafos(ArmazenarViolaoFragment.this)[ativo] != null) {
-                    com.google.android.gms.internal.ads.a_2.k(getParagrafos(ArmazenarViolaoFragment.this)[ativo].getTop(), 120, 0, getScrollView(ArmazenarViolaoFragment.this), 0);
+                    AulaUtils.rolarAteParagrafo(getParagrafos(ArmazenarViolaoFragment.this)[ativo].getTop(), 120, 0, getScrollView(ArmazenarViolaoFragment.this), 0);
                 }
 
                 // Agenda a próxima execução em 300ms
@@ -293,7 +293,7 @@ private Runnable playerRunnable;
         // Recua o áudio em 10s
         if (mediaPlayer == null) return;
 
-        int newPosition = com.google.android.gms.internal.ads.a_2.d(mediaPlayer, 10000, 0);
+        int newPosition = AulaUtils.posicaoRecuada(mediaPlayer, 10000, 0);
         mediaPlayer.seekTo(newPosition);
     }
 
@@ -302,7 +302,7 @@ private Runnable playerRunnable;
         if (mediaPlayer == null) return;
 
         int duration = mediaPlayer.getDuration();
-        int newPosition = com.google.android.gms.internal.ads.a_2.u(mediaPlayer, 10000, duration);
+        int newPosition = AulaUtils.posicaoAvancada(mediaPlayer, 10000, duration);
         mediaPlayer.seekTo(newPosition);
     }
 

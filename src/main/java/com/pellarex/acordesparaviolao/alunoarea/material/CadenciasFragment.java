@@ -81,7 +81,7 @@ public class CadenciasFragment extends Fragment {
 
         adContainerView = views.findViewById(R.id.ad_container_pos_cadencias);
         FrameLayout frameLayout = views.findViewById(R.id.frame_loading_cadencias);
-        com.google.android.gms.internal.ads.a_2.e(frameLayout, 0).postDelayed(() -> frameLayout.setVisibility(View.INVISIBLE), 1000);
+        AulaUtils.comVisibilidade(frameLayout, View.VISIBLE).postDelayed(() -> frameLayout.setVisibility(View.INVISIBLE), 1000);
 
 
         sharedPreferences = getContext().getSharedPreferences("Leitura", Context.MODE_PRIVATE);
@@ -161,7 +161,7 @@ public class CadenciasFragment extends Fragment {
 
         buttonRewind.setOnClickListener(v -> {
             if (mediaPlayer == null) return;
-            int posicao = com.google.android.gms.internal.ads.a_2.d(mediaPlayer, 10000, 0);
+            int posicao = AulaUtils.posicaoRecuada(mediaPlayer, 10000, 0);
             mediaPlayer.seekTo(posicao);
         });
 
@@ -169,7 +169,7 @@ public class CadenciasFragment extends Fragment {
             if (mediaPlayer == null) return;
             // Duration here is in milliseconds, unlike the seek bar's seconds.
             int duracao = mediaPlayer.getDuration();
-            int posicao = com.google.android.gms.internal.ads.a_2.u(mediaPlayer, 10000, duracao);
+            int posicao = AulaUtils.posicaoAvancada(mediaPlayer, 10000, duracao);
             mediaPlayer.seekTo(posicao);
         });
 
@@ -220,7 +220,7 @@ public class CadenciasFragment extends Fragment {
                         paragrafos[i].setTextColor(i == ativo ? corAtiva : corNormal);
                 }
                 if (paragrafos[ativo] != null) {
-                    com.google.android.gms.internal.ads.a_2.k(paragrafos[ativo].getTop(), 120, 0, scrollView, 0);
+                    AulaUtils.rolarAteParagrafo(paragrafos[ativo].getTop(), 120, 0, scrollView, 0);
                 }
                 // Reschedules itself about every 300 ms until pararHandler removes it.
                 playerHandler.postDelayed(this, 300);

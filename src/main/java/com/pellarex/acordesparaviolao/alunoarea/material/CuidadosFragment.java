@@ -78,7 +78,7 @@ public class CuidadosFragment extends Fragment {
 
         adContainerView = views.findViewById(R.id.ad_container_pos_cuidados);
         FrameLayout frameLayout = views.findViewById(R.id.frame_loading_cadencias);
-        com.google.android.gms.internal.ads.a_2.e(frameLayout, 0).postDelayed(() -> frameLayout.setVisibility(View.INVISIBLE), 1000);
+        AulaUtils.comVisibilidade(frameLayout, View.VISIBLE).postDelayed(() -> frameLayout.setVisibility(View.INVISIBLE), 1000);
 
 
         sharedPreferences = getContext().getSharedPreferences("Leitura", Context.MODE_PRIVATE);
@@ -151,7 +151,7 @@ public class CuidadosFragment extends Fragment {
 
         buttonRewind.setOnClickListener(v -> {
             if (mediaPlayer == null) return;
-            int posicao = com.google.android.gms.internal.ads.a_2.d(mediaPlayer, 10000, 0);
+            int posicao = AulaUtils.posicaoRecuada(mediaPlayer, 10000, 0);
             mediaPlayer.seekTo(posicao);
         });
 
@@ -159,7 +159,7 @@ public class CuidadosFragment extends Fragment {
             if (mediaPlayer == null) return;
             // Duration here is in milliseconds, unlike the seek bar's seconds.
             int duracao = mediaPlayer.getDuration();
-            int posicao = com.google.android.gms.internal.ads.a_2.u(mediaPlayer, 10000, duracao);
+            int posicao = AulaUtils.posicaoAvancada(mediaPlayer, 10000, duracao);
             mediaPlayer.seekTo(posicao);
         });
 
@@ -207,7 +207,7 @@ public class CuidadosFragment extends Fragment {
                         paragraphs[i].setTextColor(i == ativo ? colorActive : colorNormal);
                 }
                 if (paragraphs[ativo] != null) {
-                    com.google.android.gms.internal.ads.a_2.k(paragraphs[ativo].getTop(), 120, 0, scrollView, 0);
+                    AulaUtils.rolarAteParagrafo(paragraphs[ativo].getTop(), 120, 0, scrollView, 0);
                 }
                 // Reschedules itself about every 300 ms until stopHandler removes it.
                 playerHandler.postDelayed(this, 300);

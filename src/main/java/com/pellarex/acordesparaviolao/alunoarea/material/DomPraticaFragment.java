@@ -101,7 +101,7 @@ public class DomPraticaFragment extends Fragment {
         // --- Configuração dos Anúncios ---
         adContainerView = view.findViewById(R.id.adContainerView);
         FrameLayout layout = view.findViewById(R.id.adView);
-        com.google.android.gms.internal.ads.a_2.e(layout, 0).postDelayed(
+        AulaUtils.comVisibilidade(layout, View.VISIBLE).postDelayed(
                 new LayoutHidingRunnable(layout, 3), 1000L
         );
 
@@ -270,7 +270,7 @@ public class DomPraticaFragment extends Fragment {
                 }
 
                 if (paragrafos[idxAtual] != null) {
-                    com.google.android.gms.internal.ads.a_2.k(
+                    AulaUtils.rolarAteParagrafo(
                             paragrafos[idxAtual].getTop(),
                             120,
                             0,
@@ -332,7 +332,7 @@ public class DomPraticaFragment extends Fragment {
 
     private void handleRewindClick(View view) {
         if (mediaPlayer == null) return;
-        int novaPos = com.google.android.gms.internal.ads.a_2.d(
+        int novaPos = AulaUtils.posicaoRecuada(
                 mediaPlayer, 10000, 0
         );
         mediaPlayer.seekTo(novaPos);
@@ -341,7 +341,7 @@ public class DomPraticaFragment extends Fragment {
     private void handleForwardClick(View view) {
         if (mediaPlayer == null) return;
         int duracao = mediaPlayer.getDuration();
-        int novaPos = com.google.android.gms.internal.ads.a_2.u(
+        int novaPos = AulaUtils.posicaoAvancada(
                 mediaPlayer, 10000, duracao
         );
         mediaPlayer.seekTo(novaPos);

@@ -92,7 +92,7 @@ public class EntendendoNomenclaturasFragment extends Fragment {
         FrameLayout imageGalleryContainer = view.findViewById(R.id.image_gallery_container);
 
         // Mostra o container e o esconde após 1 segundo
-        com.google.android.gms.internal.ads.a_2.e(imageGalleryContainer, View.VISIBLE)
+        AulaUtils.comVisibilidade(imageGalleryContainer, View.VISIBLE)
                 .postDelayed(() -> imageGalleryContainer.setVisibility(View.INVISIBLE), 1000);
 
         // Inicialize o SharedPreferences para verificar se o usuário já visualizou o ponto de interesse
@@ -240,7 +240,7 @@ public class EntendendoNomenclaturasFragment extends Fragment {
                 }
 
                 if (paragrafos[sectionIndex] != null) {
-                    com.google.android.gms.internal.ads.a_2.k(paragrafos[sectionIndex].getTop(), 120, 0, scrollView, 0);
+                    AulaUtils.rolarAteParagrafo(paragrafos[sectionIndex].getTop(), 120, 0, scrollView, 0);
                 }
 
                 // Re-schedules this same runnable. The loop only stops through the guard above or
@@ -265,14 +265,14 @@ public class EntendendoNomenclaturasFragment extends Fragment {
 
     private void voltarTrecho(View v) {
         if (mediaPlayer == null) return;
-        int novoTempo = com.google.android.gms.internal.ads.a_2.d(mediaPlayer, 10000, 0);
+        int novoTempo = AulaUtils.posicaoRecuada(mediaPlayer, 10000, 0);
         mediaPlayer.seekTo(novoTempo);
     }
 
     private void avancarTrecho(View v) {
         if (mediaPlayer == null) return;
         int maxTempo = mediaPlayer.getDuration();
-        int novoTempo = com.google.android.gms.internal.ads.a_2.u(mediaPlayer, 10000, maxTempo);
+        int novoTempo = AulaUtils.posicaoAvancada(mediaPlayer, 10000, maxTempo);
         mediaPlayer.seekTo(novoTempo);
     }
 

@@ -93,7 +93,7 @@ public class MedoTocarPublicoFragment extends Fragment {
                     // Relies on the layout having positioned the paragraph, since it uses the
                     // paragraph's getTop().
                     if (paragrafos[par] != null)
-                        com.google.android.gms.internal.ads.a_2.k(paragrafos[par].getTop(), 120, 0, scrollView, 0);
+                        AulaUtils.rolarAteParagrafo(paragrafos[par].getTop(), 120, 0, scrollView, 0);
 
                     // Re-posts itself only while playing, so clearing isPlaying ends the loop
                     // after the current tick.
@@ -145,7 +145,7 @@ public class MedoTocarPublicoFragment extends Fragment {
 
         final FrameLayout adContainerView = view.findViewById(R.id.ad_overlay);
         // Post the Runnable that hides the layout after one second
-        com.google.android.gms.internal.ads.a_2.e(adContainerView, 0).postDelayed(
+        AulaUtils.comVisibilidade(adContainerView, View.VISIBLE).postDelayed(
                 () -> adContainerView.setVisibility(View.INVISIBLE), 1000);
 
         sharedPreferences = getContext().getSharedPreferences("Leitura", Context.MODE_PRIVATE);

@@ -20,7 +20,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.google.android.gms.internal.ads.a_2;
 import com.pellarex.acordesparaviolao.AdManager;
 import com.pellarex.acordesparaviolao.R;
 import com.pellarex.acordesparaviolao.RegistroFirebase;
@@ -75,7 +74,7 @@ public class PalhetaIdealFragment extends Fragment {
         corNormal = ColorCompat.getColor(requireContext(), R.color.marrom_claro);
 
         FrameLayout bottomNavigation = view.findViewById(R.id.bottom_navigation);
-        a_2.e(bottomNavigation, 0).postDelayed(
+        AulaUtils.comVisibilidade(bottomNavigation, View.VISIBLE).postDelayed(
                 () -> bottomNavigation.setVisibility(View.INVISIBLE), 1000L);
 
         sharedPreferences = requireContext().getSharedPreferences("Leitura", Context.MODE_PRIVATE);
@@ -186,14 +185,14 @@ public class PalhetaIdealFragment extends Fragment {
 
     private void retrocederAudio(View v) {
         if (mediaPlayer == null) return;
-        int posicao = a_2.d(mediaPlayer, 10000, 0);
+        int posicao = AulaUtils.posicaoRecuada(mediaPlayer, 10000, 0);
         mediaPlayer.seekTo(posicao);
     }
 
     private void avancarAudio(View v) {
         if (mediaPlayer == null) return;
         int duration = mediaPlayer.getDuration();
-        int posicao = a_2.u(mediaPlayer, 10000, duration);
+        int posicao = AulaUtils.posicaoAvancada(mediaPlayer, 10000, duration);
         mediaPlayer.seekTo(posicao);
     }
 
@@ -237,7 +236,7 @@ public class PalhetaIdealFragment extends Fragment {
                         paragrafos[i].setTextColor(i == idx ? corAtiva : corNormal);
                     }
                     if (paragrafos[idx] != null) {
-                        a_2.k(paragrafos[idx].getTop(), 120, 0, scrollView, 0);
+                        AulaUtils.rolarAteParagrafo(paragrafos[idx].getTop(), 120, 0, scrollView, 0);
                     }
                     // Poll every 300 ms while playing.
                     playerHandler.postDelayed(this, 300);

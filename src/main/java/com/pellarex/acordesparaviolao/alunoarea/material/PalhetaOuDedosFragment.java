@@ -76,7 +76,7 @@ public class PalhetaOuDedosFragment extends Fragment {
 
         adContainerView = view.findViewById(R.id.ad_view_container);
         FrameLayout frameLayout = view.findViewById(2131362150);
-        com.google.android.gms.internal.ads.a_2.e(frameLayout, 0).postDelayed(new LayoutHidingRunnable(frameLayout, 17), 1000);
+        AulaUtils.comVisibilidade(frameLayout, View.VISIBLE).postDelayed(new LayoutHidingRunnable(frameLayout, 17), 1000);
 
 
         sharedPreferences = getContext().getSharedPreferences("Leitura", Context.MODE_PRIVATE);
@@ -195,7 +195,7 @@ public class PalhetaOuDedosFragment extends Fragment {
 
                 // Rolagem até o parágrafo destacado
                 if (paragrafos[indiceParagrafo] != null) {
-                    com.google.android.gms.internal.ads.a_2.k(paragrafos[indiceParagrafo].getTop(), 120, 0, scrollView, 0);
+                    AulaUtils.rolarAteParagrafo(paragrafos[indiceParagrafo].getTop(), 120, 0, scrollView, 0);
                 }
 
                 // This re-posts every 300 ms. The chain ends once isPlaying is false or the
@@ -267,14 +267,14 @@ public class PalhetaOuDedosFragment extends Fragment {
     public static void rewindTenSeconds(PalhetaOuDedosFragment palhetaOuDedosFragment, View view) {
         // This does nothing when the player could not be created.
         if (palhetaOuDedosFragment.mediaPlayer == null) return;
-        int newPosition = com.google.android.gms.internal.ads.a_2.d(palhetaOuDedosFragment.mediaPlayer, 10000, 0);
+        int newPosition = AulaUtils.posicaoRecuada(palhetaOuDedosFragment.mediaPlayer, 10000, 0);
         palhetaOuDedosFragment.mediaPlayer.seekTo(newPosition);
     }
 
     public static void fastForwardTenSeconds(PalhetaOuDedosFragment palhetaOuDedosFragment, View view) {
         if (palhetaOuDedosFragment.mediaPlayer == null) return;
         int duration = palhetaOuDedosFragment.mediaPlayer.getDuration();
-        int newPosition = com.google.android.gms.internal.ads.a_2.u(palhetaOuDedosFragment.mediaPlayer, 10000, duration);
+        int newPosition = AulaUtils.posicaoAvancada(palhetaOuDedosFragment.mediaPlayer, 10000, duration);
         palhetaOuDedosFragment.mediaPlayer.seekTo(newPosition);
     }
 

@@ -69,7 +69,7 @@ public class RitmoBatidaFragment extends Fragment  {
 
         adContainerView = view.findViewById(R.id.ad_view_container);
         final FrameLayout adContainerView = view.findViewById(R.id.id_layout_all_dev_setting);
-        com.google.android.gms.internal.ads.a_2.e(adContainerView, 0).postDelayed(new Runnable() {
+        AulaUtils.comVisibilidade(adContainerView, View.VISIBLE).postDelayed(new Runnable() {
             @Override
             public void run() {
                 adContainerView.setVisibility(View.INVISIBLE);
@@ -195,7 +195,7 @@ public class RitmoBatidaFragment extends Fragment  {
                         
                         if (paragrafos[indexAtivo] != null) {
                             // Rola até o parágrafo ativo, com uma margem de 120px acima
-                            com.google.android.gms.internal.ads.a_2.k(paragrafos[indexAtivo].getTop(), 120, 0, scrollView, 0);
+                            AulaUtils.rolarAteParagrafo(paragrafos[indexAtivo].getTop(), 120, 0, scrollView, 0);
                         }
                         
                         // Reschedules only while playing, so after a pause or completion the chain

@@ -94,7 +94,7 @@ public class TiposDeBatidaFragment extends Fragment {
         FrameLayout adPlaceFrag = view.findViewById(R.id.bannerContainer_2);
         // hideLayout runs about one second later. INVISIBLE keeps the container's space in the
         // layout.
-        com.google.android.gms.internal.ads.a_2.e(adPlaceFrag, 0).postDelayed(() -> hideLayout(adPlaceFrag), 1000L);
+        AulaUtils.comVisibilidade(adPlaceFrag, View.VISIBLE).postDelayed(() -> hideLayout(adPlaceFrag), 1000L);
 
         sharedPreferences = getContext().getSharedPreferences("Leitura", Context.MODE_PRIVATE);
         // Read before the flag is written below, so reachedPoint reflects earlier visits only.
@@ -231,14 +231,14 @@ public class TiposDeBatidaFragment extends Fragment {
 
     private void seekBackward(@NonNull View view) {
         if (mediaPlayer == null) return;
-        int novaPosicao = com.google.android.gms.internal.ads.a_2.d(mediaPlayer, 10000, 0);
+        int novaPosicao = AulaUtils.posicaoRecuada(mediaPlayer, 10000, 0);
         mediaPlayer.seekTo(novaPosicao);
     }
 
     private void seekForward(@NonNull View view) {
         if (mediaPlayer == null) return;
         int duracao = mediaPlayer.getDuration();
-        int novaPosicao = com.google.android.gms.internal.ads.a_2.u(mediaPlayer, 10000, duracao);
+        int novaPosicao = AulaUtils.posicaoAvancada(mediaPlayer, 10000, duracao);
         mediaPlayer.seekTo(novaPosicao);
     }
 
@@ -281,7 +281,7 @@ public class TiposDeBatidaFragment extends Fragment {
 
                     // Scroll para o parágrafo ativo
                     if (paragrafos[indiceAtual] != null) {
-                        com.google.android.gms.internal.ads.a_2.k(paragrafos[indiceAtual].getTop(), 120, 0, scrollView, 0);
+                        AulaUtils.rolarAteParagrafo(paragrafos[indiceAtual].getTop(), 120, 0, scrollView, 0);
                     }
 
                     // Reschedules itself every 300 ms. The bar and clock move in whole seconds, so

@@ -71,7 +71,7 @@ public class TrocarCordasFragment extends Fragment {
 
         adContainerView = view.findViewById(R.id.ad_view_container_trocarcordas);
         FrameLayout saibaMaisReadView = view.findViewById(R.id.tvSaibaMais);
-        com.google.android.gms.internal.ads.a_2.e(saibaMaisReadView, 0).postDelayed(() -> hideLayout(saibaMaisReadView), 1000);
+        AulaUtils.comVisibilidade(saibaMaisReadView, View.VISIBLE).postDelayed(() -> hideLayout(saibaMaisReadView), 1000);
 
         sharedPreferences = getContext().getSharedPreferences("Leitura", Context.MODE_PRIVATE);
         // Read before the flag is set to true below, so reachedPoint holds whether this reading
@@ -155,13 +155,13 @@ public class TrocarCordasFragment extends Fragment {
     private void seekForwardAction(View view) {
         if (mediaPlayer == null) return;
         int total = mediaPlayer.getDuration();
-        int newPos = com.google.android.gms.internal.ads.a_2.u(mediaPlayer, 10000, total);
+        int newPos = AulaUtils.posicaoAvancada(mediaPlayer, 10000, total);
         mediaPlayer.seekTo(newPos);
     }
 
     private void seekBackwardAction(View view) {
         if (mediaPlayer == null) return;
-        int newPos = com.google.android.gms.internal.ads.a_2.d(mediaPlayer, 10000, 0);
+        int newPos = AulaUtils.posicaoRecuada(mediaPlayer, 10000, 0);
         mediaPlayer.seekTo(newPos);
     }
 
@@ -207,7 +207,7 @@ public class TrocarCordasFragment extends Fragment {
 
                 if (paragraphs[paragraphIndex] != null) {
                     int y = paragraphs[paragraphIndex].getTop();
-                    com.google.android.gms.internal.ads.a_2.k(y, 120, 0, scrollView, 0);
+                    AulaUtils.rolarAteParagrafo(y, 120, 0, scrollView, 0);
                 }
                 // Polls every 300 ms, so position, highlight and scroll lag playback by at most
                 // that much.

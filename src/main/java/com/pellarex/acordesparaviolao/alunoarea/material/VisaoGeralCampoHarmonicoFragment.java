@@ -19,7 +19,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.internal.ads.a_2;
 import com.pellarex.acordesparaviolao.AdManager;
 import com.pellarex.acordesparaviolao.R;
 import com.pellarex.acordesparaviolao.RegistroFirebase;
@@ -93,7 +92,7 @@ public class VisaoGeralCampoHarmonicoFragment extends Fragment {
 
         FrameLayout layout = rootView.findViewById(R.id.loading_layout);
         // The loading overlay is hidden through hideLayout 1000 ms after the view is built.
-        a_2.e(layout, 0).postDelayed(() -> hideLayout(layout), 1000);
+        AulaUtils.comVisibilidade(layout, View.VISIBLE).postDelayed(() -> hideLayout(layout), 1000);
 
         sharedPreferences =  getContext().getSharedPreferences("Leitura", Context.MODE_PRIVATE);
         reachedPoint = sharedPreferences.getBoolean(tituloLeitura, false);
@@ -205,7 +204,7 @@ public class VisaoGeralCampoHarmonicoFragment extends Fragment {
                 }
                 // Scroll para o parágrafo atual
                 if (paragrafos[indiceAtual] != null) {
-                    a_2.k(paragrafos[indiceAtual].getTop(), 120, 0, scrollView, 0);
+                    AulaUtils.rolarAteParagrafo(paragrafos[indiceAtual].getTop(), 120, 0, scrollView, 0);
                 }
                 // Because the runnable reposts itself every 300 ms, the time label and highlight
                 // trail playback by at most that much.
@@ -228,13 +227,13 @@ public class VisaoGeralCampoHarmonicoFragment extends Fragment {
     private void seekForward(View view) {
         if (mediaPlayer == null) return;
         int max = mediaPlayer.getDuration();
-        int novoTempo = a_2.u(mediaPlayer, 10000, max);
+        int novoTempo = AulaUtils.posicaoAvancada(mediaPlayer, 10000, max);
         mediaPlayer.seekTo(novoTempo);
     }
 
     private void seekBackward(View view) {
         if (mediaPlayer == null) return;
-        int novoTempo = a_2.d(mediaPlayer, 10000, 0);
+        int novoTempo = AulaUtils.posicaoRecuada(mediaPlayer, 10000, 0);
         mediaPlayer.seekTo(novoTempo);
     }
 
