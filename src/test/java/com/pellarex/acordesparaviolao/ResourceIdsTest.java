@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
-import android.view.LayoutInflater;
-import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -75,23 +73,6 @@ public class ResourceIdsTest {
             assertEquals(a.getNomeCompleto(), "raw", res.getResourceTypeName(a.getSomResourceId()));
         }
         assertEquals(1125, imagens);
-    }
-
-    @Test
-    public void lessonLiteralsNameTheirResources() {
-        // TiposDeBatidaFragment inflates 2131558499 and plays 2131820544
-        assertEquals("fragment_tipos_de_batida", res.getResourceEntryName(2131558499));
-        View view = LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(2131558499, null);
-        assertTrue(view != null);
-        assertEquals("audio_tipos_batida", res.getResourceEntryName(2131820544));
-        assertEquals("raw", res.getResourceTypeName(2131820544));
-        // PalhetaOuDedos/TiposDeBatida colours, the overlay/POI/scroll ids, and Detalhes' container
-        assertEquals("destaque_ativo", res.getResourceEntryName(2131099773));
-        assertEquals("destaque_normal", res.getResourceEntryName(2131099778));
-        assertEquals("painel_carregamento", res.getResourceEntryName(2131362150));
-        assertEquals("PontoDeInteresse0", res.getResourceEntryName(2131361801));
-        assertEquals("scroll_view_palheta_dedos", res.getResourceEntryName(2131362451));
-        assertEquals(R.id.pager, 2131362144);
     }
 
     @Test

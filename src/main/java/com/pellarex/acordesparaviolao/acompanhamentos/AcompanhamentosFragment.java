@@ -78,8 +78,7 @@ public class AcompanhamentosFragment extends Fragment {
 
                Collections.sort(AcompanhamentosFragment.this.acompanhamentos);
                AcompanhamentosFragment.this.adaptador.notifyDataSetChanged();
-               // 8 is View.GONE.
-               AcompanhamentosFragment.this.progressBar.setVisibility(8);
+               AcompanhamentosFragment.this.progressBar.setVisibility(View.GONE);
             }
 
          }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.View;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
@@ -57,9 +58,8 @@ public class RitmoBatidasActivity extends AppCompatActivity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                // 4 is the value of View.INVISIBLE. The overlay is hidden but keeps its layout
-                // space.
-                RitmoBatidasActivity.this.frameLayout.setVisibility(4);
+                // The overlay is hidden but keeps its layout space.
+                RitmoBatidasActivity.this.frameLayout.setVisibility(View.INVISIBLE);
             }
         }, 3000);
     }

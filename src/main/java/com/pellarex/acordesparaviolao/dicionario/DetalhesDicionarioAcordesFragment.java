@@ -360,7 +360,7 @@ public class DetalhesDicionarioAcordesFragment extends Fragment {
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 
             // Substitui o conteúdo do contêiner de fragments da atividade
-            fragmentTransaction.replace(2131362144, dialogVariacoes);
+            fragmentTransaction.replace(R.id.pager, dialogVariacoes);
             // Back then returns to this fragment, and onResume redraws the selected chord.
             fragmentTransaction.addToBackStack(null);
             fragmentTransaction.commit();

@@ -48,10 +48,10 @@ public class MusicaAdapter extends RecyclerView.Adapter<MusicaAdapter.MusicaView
 
       @Override
       public void onClick(View view) {
-         // -1 is RecyclerView.NO_POSITION, which a holder reports when it is being removed or its
-         // position is not yet known. A click in that state is ignored.
+         // A holder reports NO_POSITION when it is being removed or its position is not yet known.
+         // A click in that state is ignored.
          int adapterPosition = this.getAdapterPosition();
-         if (adapterPosition != -1) {
+         if (adapterPosition != RecyclerView.NO_POSITION) {
             Musica musica = (Musica)MusicaAdapter.this.listaMusicas.get(adapterPosition);
             // Opening the details screen needs the support fragment manager. If the context is not
             // an AppCompatActivity, the click does nothing.

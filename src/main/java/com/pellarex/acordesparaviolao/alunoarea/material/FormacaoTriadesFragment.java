@@ -86,7 +86,7 @@ public class FormacaoTriadesFragment extends Fragment {
         adContainerView = view.findViewById(R.id.ad_view_container);
 
         // Mostra o layout e o oculta após 1 segundo
-        FrameLayout adView = view.findViewById(2131362150);
+        FrameLayout adView = view.findViewById(R.id.painel_carregamento);
         adView.setVisibility(View.VISIBLE);
         // INVISIBLE keeps the layout space, so content does not shift when it hides after 1 s.
         adView.postDelayed(() -> adView.setVisibility(View.INVISIBLE), 1000);

@@ -1,5 +1,6 @@
 package com.pellarex.acordesparaviolao.alunoarea.material;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -195,12 +196,12 @@ public class FuncoesHarmonicasFragment extends Fragment {
         adContainerView = view.findViewById(R.id.ad_view_container);
 
         // Mostra o overlay e o esconde depois de 1 segundo
-        FrameLayout overlayLayout = view.findViewById(2131362150);
+        FrameLayout overlayLayout = view.findViewById(R.id.painel_carregamento);
         overlayLayout.setVisibility(View.VISIBLE);
         // Hides the overlay after 1000 ms. INVISIBLE keeps its layout space.
         overlayLayout.postDelayed(() -> overlayLayout.setVisibility(View.INVISIBLE), 1000);
 
-        sharedPreferences = getContext().getSharedPreferences("Leitura", 0);
+        sharedPreferences = getContext().getSharedPreferences("Leitura", Context.MODE_PRIVATE);
         // Reads whether this reading was seen before, then marks it as read below. Swapping the
         // two steps would make reachedPoint always true.
         reachedPoint = sharedPreferences.getBoolean(tituloLeitura, false);

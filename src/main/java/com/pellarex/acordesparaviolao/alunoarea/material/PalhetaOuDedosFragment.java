@@ -71,19 +71,19 @@ public class PalhetaOuDedosFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_palheta_dedos, container, false);
 
-        corAtiva = ColorCompat.getColor(requireContext(), 2131099773);
-        corNormal = ColorCompat.getColor(requireContext(), 2131099778);
+        corAtiva = ColorCompat.getColor(requireContext(), R.color.destaque_ativo);
+        corNormal = ColorCompat.getColor(requireContext(), R.color.destaque_normal);
 
         adContainerView = view.findViewById(R.id.ad_view_container);
-        FrameLayout frameLayout = view.findViewById(2131362150);
+        FrameLayout frameLayout = view.findViewById(R.id.painel_carregamento);
         AulaUtils.comVisibilidade(frameLayout, View.VISIBLE).postDelayed(new LayoutHidingRunnable(frameLayout, 17), 1000);
 
 
         sharedPreferences = getContext().getSharedPreferences("Leitura", Context.MODE_PRIVATE);
         reachedPoint = sharedPreferences.getBoolean(tituloLeitura, false);
 
-        pointOfInterest = view.findViewById(2131361801);
-        scrollView = view.findViewById(2131362451);
+        pointOfInterest = view.findViewById(R.id.PontoDeInteresse0);
+        scrollView = view.findViewById(R.id.scroll_view_palheta_dedos);
 
         // The flag is written after reachedPoint was read, so reachedPoint reflects only earlier
         // visits.
@@ -279,7 +279,7 @@ public class PalhetaOuDedosFragment extends Fragment {
     }
 
     public static void hideLayout(FrameLayout frameLayout) {
-        frameLayout.setVisibility(4);
+        frameLayout.setVisibility(View.INVISIBLE);
     }
 
     public static void handlePlaybackCompletion(PalhetaOuDedosFragment palhetaOuDedosFragment, MediaPlayer player) {

@@ -76,10 +76,10 @@ public class TiposDeBatidaFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(2131558499, container, false);
+        View view = inflater.inflate(R.layout.fragment_tipos_de_batida, container, false);
 
-        corAtiva = ColorCompat.getColor(requireContext(), 2131099773);
-        corNormal = ColorCompat.getColor(requireContext(), 2131099778);
+        corAtiva = ColorCompat.getColor(requireContext(), R.color.destaque_ativo);
+        corNormal = ColorCompat.getColor(requireContext(), R.color.destaque_normal);
 
         adContainerView = view.findViewById(R.id.ad_view_container);
 
@@ -132,7 +132,7 @@ public class TiposDeBatidaFragment extends Fragment {
         if (mediaPlayer != null) {
             mediaPlayer.release();
         }
-        mediaPlayer = MediaPlayer.create(requireContext(), 2131820544);
+        mediaPlayer = MediaPlayer.create(requireContext(), R.raw.audio_tipos_batida);
         // MediaPlayer.create returns null when the audio can't be prepared. The player buttons
         // then return early and the total time keeps its layout text.
         if (mediaPlayer != null) {
