@@ -72,7 +72,7 @@ public class AcompanhamentosFragment extends Fragment {
                AcompanhamentosFragment.this.acompanhamentos.clear();
 
                for (QueryDocumentSnapshot snapshot : task.getResult()) {
-                  Acompanhamento acompanhamento = (Acompanhamento)snapshot.toObject(Acompanhamento.class);
+                  Acompanhamento acompanhamento = snapshot.toObject(Acompanhamento.class);
                   AcompanhamentosFragment.this.acompanhamentos.add(acompanhamento);
                }
 
@@ -92,7 +92,7 @@ public class AcompanhamentosFragment extends Fragment {
    private void pauseAcompanhamento() {
       // A null token removes every pending callback, including the once-per-second seek bar
       // refresh.
-      this.handler.removeCallbacksAndMessages((Object)null);
+      this.handler.removeCallbacksAndMessages(null);
       this.playRequest++;
       MediaPlayer player = this.mediaPlayer;
       if (player != null && player.isPlaying()) {
@@ -110,14 +110,14 @@ public class AcompanhamentosFragment extends Fragment {
    private void playAcompanhamento() {
       // With an empty list, nothing happens.
       if (!this.acompanhamentos.isEmpty()) {
-         this.handler.removeCallbacksAndMessages((Object)null);
+         this.handler.removeCallbacksAndMessages(null);
          if (this.mediaPlayer.isPlaying()) {
             this.mediaPlayer.stop();
          }
 
          this.mediaPlayer.reset();
-         String nome = ((Acompanhamento)this.acompanhamentos.get(this.currentPosition)).getNome();
-         String url = ((Acompanhamento)this.acompanhamentos.get(this.currentPosition)).getUrl();
+         String nome = this.acompanhamentos.get(this.currentPosition).getNome();
+         String url = this.acompanhamentos.get(this.currentPosition).getUrl();
          this.txtNomeAcompanhamento.setText(nome);
          this.adaptador.setPlayingPosition(this.currentPosition);
          this.recyclerView.smoothScrollToPosition(this.currentPosition);
@@ -217,13 +217,11 @@ public class AcompanhamentosFragment extends Fragment {
          // The maximum is in milliseconds, so bar progress and seekTo use the same unit.
          this.seekBar.setMax(player.getDuration());
          this.seekBar.setProgress(this.mediaPlayer.getCurrentPosition());
-         TextView textView = this.txtTempoTotal;
          // Example: a duration of 125000 ms gives 125 s, which shows as "02:05".
          Object[] tempo = new Object[]{this.mediaPlayer.getDuration() / 1000 / 60, this.mediaPlayer.getDuration() / 1000 % 60};
-         textView.setText(String.format("%02d:%02d", tempo));
-         textView = this.txtTempoCurrent;
+         this.txtTempoTotal.setText(String.format("%02d:%02d", tempo));
          tempo = new Object[]{this.mediaPlayer.getCurrentPosition() / 1000 / 60, this.mediaPlayer.getCurrentPosition() / 1000 % 60};
-         textView.setText(String.format("%02d:%02d", tempo));
+         this.txtTempoCurrent.setText(String.format("%02d:%02d", tempo));
          // Refresh the progress once per second while playing
          this.handler.postDelayed(new Runnable() {
             public void run() {
@@ -285,12 +283,10 @@ public class AcompanhamentosFragment extends Fragment {
       this.btnPrevious.setOnClickListener(new View.OnClickListener() {
          public void onClick(View v) {
             if (!AcompanhamentosFragment.this.acompanhamentos.isEmpty()) {
-               AcompanhamentosFragment fragment = AcompanhamentosFragment.this;
-               fragment.currentPosition = fragment.currentPosition - 1;
+               AcompanhamentosFragment.this.currentPosition--;
                // Wrap around to the last track
                if (AcompanhamentosFragment.this.currentPosition < 0) {
-                  fragment = AcompanhamentosFragment.this;
-                  fragment.currentPosition = fragment.acompanhamentos.size() - 1;
+                  AcompanhamentosFragment.this.currentPosition = AcompanhamentosFragment.this.acompanhamentos.size() - 1;
                }
 
                AcompanhamentosFragment.this.playAcompanhamento();
@@ -300,12 +296,10 @@ public class AcompanhamentosFragment extends Fragment {
       this.btnNext.setOnClickListener(new View.OnClickListener() {
          public void onClick(View v) {
             if (!AcompanhamentosFragment.this.acompanhamentos.isEmpty()) {
-               AcompanhamentosFragment fragment = AcompanhamentosFragment.this;
-               fragment.currentPosition = fragment.currentPosition + 1;
+               AcompanhamentosFragment.this.currentPosition++;
                // Wrap around to the first track
                if (AcompanhamentosFragment.this.currentPosition >= AcompanhamentosFragment.this.acompanhamentos.size()) {
-                  fragment = AcompanhamentosFragment.this;
-                  fragment.currentPosition = 0;
+                  AcompanhamentosFragment.this.currentPosition = 0;
                }
 
                AcompanhamentosFragment.this.playAcompanhamento();
@@ -314,15 +308,7 @@ public class AcompanhamentosFragment extends Fragment {
       });
       this.btnLoop.setOnClickListener(new View.OnClickListener() {
          public void onClick(View v) {
-            AcompanhamentosFragment fragment = AcompanhamentosFragment.this;
-            boolean looping;
-            if (!AcompanhamentosFragment.this.isLooping) {
-               looping = true;
-            } else {
-               looping = false;
-            }
-
-            fragment.isLooping = looping;
+            AcompanhamentosFragment.this.isLooping = !AcompanhamentosFragment.this.isLooping;
             AcompanhamentosFragment.this.updateLoopButton();
             // The new looping setting also applies to the track already playing.
             if (AcompanhamentosFragment.this.mediaPlayer != null) {
@@ -353,8 +339,7 @@ public class AcompanhamentosFragment extends Fragment {
          public void onCompletion(MediaPlayer player) {
             // Advance to the next track; stop after the last one
             if (!AcompanhamentosFragment.this.isLooping) {
-               AcompanhamentosFragment fragment = AcompanhamentosFragment.this;
-               fragment.currentPosition = fragment.currentPosition + 1;
+               AcompanhamentosFragment.this.currentPosition++;
                if (AcompanhamentosFragment.this.currentPosition < AcompanhamentosFragment.this.acompanhamentos.size()) {
                   AcompanhamentosFragment.this.playAcompanhamento();
                } else {
@@ -372,7 +357,7 @@ public class AcompanhamentosFragment extends Fragment {
    public void onDestroy() {
       // Pending refreshes are dropped before the player is released. mediaPlayer is set to null
       // afterwards so the null checks elsewhere skip it.
-      this.handler.removeCallbacksAndMessages((Object)null);
+      this.handler.removeCallbacksAndMessages(null);
       MediaPlayer player = this.mediaPlayer;
       if (player != null) {
          player.release();

@@ -52,7 +52,7 @@ public class MusicaAdapter extends RecyclerView.Adapter<MusicaAdapter.MusicaView
          // A click in that state is ignored.
          int adapterPosition = this.getAdapterPosition();
          if (adapterPosition != RecyclerView.NO_POSITION) {
-            Musica musica = (Musica)MusicaAdapter.this.listaMusicas.get(adapterPosition);
+            Musica musica = MusicaAdapter.this.listaMusicas.get(adapterPosition);
             // Opening the details screen needs the support fragment manager. If the context is not
             // an AppCompatActivity, the click does nothing.
             if (MusicaAdapter.this.context instanceof AppCompatActivity) {
@@ -86,7 +86,7 @@ public class MusicaAdapter extends RecyclerView.Adapter<MusicaAdapter.MusicaView
 
    @Override
    public void onBindViewHolder(MusicaAdapter.MusicaViewHolder holder, int position) {
-      Musica musica = (Musica)this.listaMusicas.get(position);
+      Musica musica = this.listaMusicas.get(position);
       holder.bind(musica);
    }
 
