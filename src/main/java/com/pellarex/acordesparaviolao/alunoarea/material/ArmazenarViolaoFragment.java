@@ -115,9 +115,9 @@ private Runnable playerRunnable;
         // ── Container do banner de anúncio ──
         adContainerView = view.findViewById(R.id.adMobBanner);
 
-        android.widget.FrameLayout tvPremium = view.findViewById(R.id.FrameLayoutUnlock);
+        android.widget.FrameLayout layoutDesbloqueio = view.findViewById(R.id.FrameLayoutUnlock);
 
-        AulaUtils.comVisibilidade(tvPremium, View.VISIBLE).postDelayed(new LayoutHidingRunnable(tvPremium, 0), 1000L); //time in milisecond
+        AulaUtils.comVisibilidade(layoutDesbloqueio, View.VISIBLE).postDelayed(new LayoutHidingRunnable(layoutDesbloqueio, 0), 1000L); //time in milisecond
 
         mFirebaseAnalytics.setCurrentScreen(getActivity(), tituloTelaFirebase, null);
 

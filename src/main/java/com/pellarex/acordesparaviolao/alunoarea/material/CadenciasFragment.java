@@ -45,7 +45,7 @@ public class CadenciasFragment extends Fragment {
     private ScrollView scrollView;
     private TextView[] paragrafos;
     /**
-     * Start second of each paragraph, in ascending order. Its length sets how many views
+     * Start second of each paragraph, in ascending order. Its length sets how many view
      * tvCad1..tvCad8 are looked up, and the highlight scan relies on the ascending order.
      */
     private static final int[] TIMESTAMPS_SEGUNDOS = {0, 5, 10, 15, 20, 25, 30, 35};
@@ -74,13 +74,13 @@ public class CadenciasFragment extends Fragment {
             @Nullable Bundle savedInstanceState) {
 
         // Infla o layout do fragmento
-        View views = inflater.inflate(R.layout.fragment_cadencias, container, false);
+        View view = inflater.inflate(R.layout.fragment_cadencias, container, false);
 
         corAtiva = compat.ColorCompat.getColor(requireContext(), R.color.destaque_leitura_ativo);
         corNormal = compat.ColorCompat.getColor(requireContext(), R.color.fundo_sugestao);
 
-        adContainerView = views.findViewById(R.id.ad_container_pos_cadencias);
-        FrameLayout frameLayout = views.findViewById(R.id.frame_loading_cadencias);
+        adContainerView = view.findViewById(R.id.ad_container_pos_cadencias);
+        FrameLayout frameLayout = view.findViewById(R.id.frame_loading_cadencias);
         AulaUtils.comVisibilidade(frameLayout, View.VISIBLE).postDelayed(() -> frameLayout.setVisibility(View.INVISIBLE), 1000);
 
 
@@ -89,9 +89,9 @@ public class CadenciasFragment extends Fragment {
         // Read before the flag is written below, so this holds the state from before this visit.
         reachedPoint = sharedPreferences.getBoolean(tituloLeitura, false);
 
-        pointOfInterest = views.findViewById(R.id.cadencias_visto);
+        pointOfInterest = view.findViewById(R.id.cadencias_visto);
 
-        scrollView = views.findViewById(R.id.leitura_cadencias);
+        scrollView = view.findViewById(R.id.leitura_cadencias);
 
         // Marks this reading as seen every time the view is created. apply() writes in the
         // background.
@@ -104,18 +104,18 @@ public class CadenciasFragment extends Fragment {
             // getIdentifier returns 0 for a missing id, which leaves a null entry, so every later
             // use checks for null.
             int resID = getResources().getIdentifier("tvCad" + (i + 1), "id", requireContext().getPackageName());
-            paragrafos[i] = views.findViewById(resID);
+            paragrafos[i] = view.findViewById(resID);
         }
 
         // --- Configuração da MediaPlayer ---
-        playerCard = views.findViewById(R.id.player_card_cadencias);
+        playerCard = view.findViewById(R.id.player_card_cadencias);
         playerCard.setVisibility(View.GONE);
-        textViewTempoAtual = views.findViewById(R.id.time_current_cadencias);
-        textViewTempoTotal = views.findViewById(R.id.time_total_cadencias);
-        seekBarAudio = views.findViewById(R.id.seek_bar_cadencias);
-        buttonPlayPause = views.findViewById(R.id.button_play_pause_cadencias);
-        Button buttonRewind = views.findViewById(R.id.button_rewind_cadencias);
-        Button buttonForward = views.findViewById(R.id.button_forward_cadencias);
+        textViewTempoAtual = view.findViewById(R.id.time_current_cadencias);
+        textViewTempoTotal = view.findViewById(R.id.time_total_cadencias);
+        seekBarAudio = view.findViewById(R.id.seek_bar_cadencias);
+        buttonPlayPause = view.findViewById(R.id.button_play_pause_cadencias);
+        Button buttonRewind = view.findViewById(R.id.button_rewind_cadencias);
+        Button buttonForward = view.findViewById(R.id.button_forward_cadencias);
 
         // create() returns null if the audio can't be prepared. Every control then returns early
         // and does nothing.
@@ -191,7 +191,7 @@ public class CadenciasFragment extends Fragment {
         AdManager.configurarIntersticialAoVoltar(this);
 
 
-        return views;
+        return view;
     }
     private void iniciarHandler() {
         // Prevents a second runnable chain, which would double the updates.

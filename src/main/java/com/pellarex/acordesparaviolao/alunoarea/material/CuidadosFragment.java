@@ -37,7 +37,7 @@ public class CuidadosFragment extends Fragment {
     private ScrollView scrollView;
     private TextView[] paragraphs;
     /**
-     * Start second of each paragraph, ascending, 10 s apart. Its length sets how many views
+     * Start second of each paragraph, ascending, 10 s apart. Its length sets how many view
      * tvCuid1..tvCuid10 are looked up, and the highlight scan relies on the order.
      */
     private static final int[] TIMESTAMPS_SEGUNDOS = {0, 10, 20, 30, 40, 50, 60, 70, 80, 90};
@@ -70,14 +70,14 @@ public class CuidadosFragment extends Fragment {
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup container,
             @Nullable Bundle savedInstanceState) {
-        View views = inflater.inflate(R.layout.fragment_cuidados, container, false);
+        View view = inflater.inflate(R.layout.fragment_cuidados, container, false);
 
         colorActive = compat.ColorCompat.getColor(requireContext(), R.color.destaque_leitura_ativo);
         colorNormal = compat.ColorCompat.getColor(requireContext(), R.color.fundo_sugestao);
 
 
-        adContainerView = views.findViewById(R.id.ad_container_pos_cuidados);
-        FrameLayout frameLayout = views.findViewById(R.id.frame_loading_cadencias);
+        adContainerView = view.findViewById(R.id.ad_container_pos_cuidados);
+        FrameLayout frameLayout = view.findViewById(R.id.frame_loading_cadencias);
         AulaUtils.comVisibilidade(frameLayout, View.VISIBLE).postDelayed(() -> frameLayout.setVisibility(View.INVISIBLE), 1000);
 
 
@@ -86,7 +86,7 @@ public class CuidadosFragment extends Fragment {
         // Read before the flag is written below, so this holds the state from before this visit.
         reachedPoint = sharedPreferences.getBoolean(tituloLeitura, false);
 
-        scrollView = views.findViewById(R.id.leitura_cadencias);
+        scrollView = view.findViewById(R.id.leitura_cadencias);
 
         // Marks this reading as seen every time the view is created. apply() writes in the
         // background.
@@ -99,18 +99,18 @@ public class CuidadosFragment extends Fragment {
             // getIdentifier returns 0 for a missing id, which leaves a null entry, so every later
             // use checks for null.
             int resID = getResources().getIdentifier("tvCuid" + (i + 1), "id", requireContext().getPackageName());
-            paragraphs[i] = views.findViewById(resID);
+            paragraphs[i] = view.findViewById(resID);
         }
 
         // --- Configuração da MediaPlayer ---
-        playerCard = views.findViewById(R.id.player_card_cadencias);
+        playerCard = view.findViewById(R.id.player_card_cadencias);
         playerCard.setVisibility(View.GONE);
-        textViewTempoAtual = views.findViewById(R.id.time_current_cadencias);
-        textViewTempoTotal = views.findViewById(R.id.time_total_cadencias);
-        seekBarAudio = views.findViewById(R.id.seek_bar_cadencias);
-        buttonPlayPause = views.findViewById(R.id.button_play_pause_cadencias);
-        Button buttonRewind = views.findViewById(R.id.button_rewind_cadencias);
-        Button buttonForward = views.findViewById(R.id.button_forward_cadencias);
+        textViewTempoAtual = view.findViewById(R.id.time_current_cadencias);
+        textViewTempoTotal = view.findViewById(R.id.time_total_cadencias);
+        seekBarAudio = view.findViewById(R.id.seek_bar_cadencias);
+        buttonPlayPause = view.findViewById(R.id.button_play_pause_cadencias);
+        Button buttonRewind = view.findViewById(R.id.button_rewind_cadencias);
+        Button buttonForward = view.findViewById(R.id.button_forward_cadencias);
 
         if (mediaPlayer != null) mediaPlayer.release();
         // create() returns null if the audio can't be prepared. Every control then returns early.
@@ -178,7 +178,7 @@ public class CuidadosFragment extends Fragment {
 
         AdManager.configurarIntersticialAoVoltar(this);
 
-        return views;
+        return view;
     }
     private void startHandler() {
         // Prevents a second runnable chain, which would double the updates.

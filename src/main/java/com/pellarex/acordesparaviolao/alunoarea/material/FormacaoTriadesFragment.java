@@ -86,10 +86,10 @@ public class FormacaoTriadesFragment extends Fragment {
         adContainerView = view.findViewById(R.id.ad_view_container);
 
         // Mostra o layout e o oculta após 1 segundo
-        FrameLayout adView = view.findViewById(R.id.painel_carregamento);
-        adView.setVisibility(View.VISIBLE);
+        FrameLayout painelCarregamento = view.findViewById(R.id.painel_carregamento);
+        painelCarregamento.setVisibility(View.VISIBLE);
         // INVISIBLE keeps the layout space, so content does not shift when it hides after 1 s.
-        adView.postDelayed(() -> adView.setVisibility(View.INVISIBLE), 1000);
+        painelCarregamento.postDelayed(() -> painelCarregamento.setVisibility(View.INVISIBLE), 1000);
 
         sharedPreferences = getContext().getSharedPreferences("Leitura", Context.MODE_PRIVATE);
         // reachedPoint keeps the value from before this visit, because the flag is set to true

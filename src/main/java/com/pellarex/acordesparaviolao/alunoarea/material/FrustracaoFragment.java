@@ -64,26 +64,26 @@ public class FrustracaoFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        View test = inflater.inflate(R.layout.fragment_frustracao, container, false);
+        View view = inflater.inflate(R.layout.fragment_frustracao, container, false);
 
         corAtiva = ContextCompat.getColor(requireContext(), R.color.destaque);
         corNormal = ContextCompat.getColor(requireContext(), R.color.texto);
 
-        adContainerView = test.findViewById(R.id.adContainerView);
-        FrameLayout layoutDesativarAds = test.findViewById(R.id.layoutDesativarAds);
+        adContainerView = view.findViewById(R.id.adContainerView);
+        FrameLayout layoutDesativarAds = view.findViewById(R.id.layoutDesativarAds);
 
         // Mostra o layout por um segundo e depois o esconde
         layoutDesativarAds.setVisibility(View.VISIBLE);
-        Handler mainHandlerd = new Handler(Looper.getMainLooper());
-        mainHandlerd.postDelayed(() -> hideLayout(layoutDesativarAds), 1000);
+        Handler handler = new Handler(Looper.getMainLooper());
+        handler.postDelayed(() -> hideLayout(layoutDesativarAds), 1000);
 
         sharedPreferences = getContext().getSharedPreferences("Leitura", Context.MODE_PRIVATE);
         // Reads the stored flag before the lines below overwrite it with true. reachedPoint
         // therefore reflects earlier visits only: it is false on the first opening of this reading
         // and true afterwards.
         reachedPoint = sharedPreferences.getBoolean(tituloLeitura, false);
-        pointOfInterest = test.findViewById(R.id.pointOfInterest);
-        scrollView = test.findViewById(R.id.scrollView);
+        pointOfInterest = view.findViewById(R.id.pointOfInterest);
+        scrollView = view.findViewById(R.id.scrollView);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putBoolean(tituloLeitura, true);
         editor.apply();
@@ -94,18 +94,18 @@ public class FrustracaoFragment extends Fragment {
         // findViewById returns null; every later use of paragrafos skips null entries.
         for (int i = 0; i < TIMESTAMPS_SEGUNDOS.length; i++) {
             int resId = getResources().getIdentifier("tvFrus" + (i + 1), "id", requireContext().getPackageName());
-            paragrafos[i] = test.findViewById(resId);
+            paragrafos[i] = view.findViewById(resId);
         }
 
         // Inicializa player
-        playerCard = test.findViewById(R.id.playerCard);
+        playerCard = view.findViewById(R.id.playerCard);
         playerCard.setVisibility(View.GONE);
-        textViewTempoAtual = test.findViewById(R.id.textViewTempoAtual);
-        textViewTempoTotal = test.findViewById(R.id.textViewTempoTotal);
-        seekBarAudio = test.findViewById(R.id.seekBarAudio);
-        buttonPlayPause = test.findViewById(R.id.buttonPlayPause);
-        Button buttonRewind = test.findViewById(R.id.buttonRewind);
-        Button buttonFastForward = test.findViewById(R.id.buttonFastForward);
+        textViewTempoAtual = view.findViewById(R.id.textViewTempoAtual);
+        textViewTempoTotal = view.findViewById(R.id.textViewTempoTotal);
+        seekBarAudio = view.findViewById(R.id.seekBarAudio);
+        buttonPlayPause = view.findViewById(R.id.buttonPlayPause);
+        Button buttonRewind = view.findViewById(R.id.buttonRewind);
+        Button buttonFastForward = view.findViewById(R.id.buttonFastForward);
 
         // create returns null if the audio cannot be prepared. Every player control checks for
         // null and does nothing in that case.
@@ -142,7 +142,7 @@ public class FrustracaoFragment extends Fragment {
             public void onStopTrackingTouch(SeekBar seekBar) {}
         });
         AdManager.configurarIntersticialAoVoltar(this);
-        return test;
+        return view;
     }
 
     /**

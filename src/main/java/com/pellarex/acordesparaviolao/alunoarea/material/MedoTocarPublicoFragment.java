@@ -143,10 +143,10 @@ public class MedoTocarPublicoFragment extends Fragment {
 
         adContainerView = view.findViewById(R.id.ad_container_view);
 
-        final FrameLayout adContainerView = view.findViewById(R.id.ad_overlay);
+        final FrameLayout overlay = view.findViewById(R.id.ad_overlay);
         // Post the Runnable that hides the layout after one second
-        AulaUtils.comVisibilidade(adContainerView, View.VISIBLE).postDelayed(
-                () -> adContainerView.setVisibility(View.INVISIBLE), 1000);
+        AulaUtils.comVisibilidade(overlay, View.VISIBLE).postDelayed(
+                () -> overlay.setVisibility(View.INVISIBLE), 1000);
 
         sharedPreferences = getContext().getSharedPreferences("Leitura", Context.MODE_PRIVATE);
         // Read before the flag is written below, so this reflects earlier visits only.

@@ -68,11 +68,11 @@ public class RitmoBatidaFragment extends Fragment  {
         corNormal = compat.ColorCompat.getColor(requireContext(), R.color.white_letras_fundo_escuro);
 
         adContainerView = view.findViewById(R.id.ad_view_container);
-        final FrameLayout adContainerView = view.findViewById(R.id.id_layout_all_dev_setting);
-        AulaUtils.comVisibilidade(adContainerView, View.VISIBLE).postDelayed(new Runnable() {
+        final FrameLayout overlay = view.findViewById(R.id.id_layout_all_dev_setting);
+        AulaUtils.comVisibilidade(overlay, View.VISIBLE).postDelayed(new Runnable() {
             @Override
             public void run() {
-                adContainerView.setVisibility(View.INVISIBLE);
+                overlay.setVisibility(View.INVISIBLE);
             }
         }, 1000);
 
