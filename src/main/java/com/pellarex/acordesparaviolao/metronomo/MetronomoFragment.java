@@ -36,7 +36,7 @@ public class MetronomoFragment extends Fragment {
      * Milliseconds between ticks, recomputed on each start. The initial 500 matches the default
      * 120 BPM.
      */
-    private long INTERVALO_METRONOMO = 500;
+    private long intervaloMetronomo = 500;
 
     private SoundPool audioPool; //un player of sound
     private int soundId;
@@ -55,7 +55,7 @@ public class MetronomoFragment extends Fragment {
 
             // A null handler means the metronome was stopped, so no further tick is queued.
             if (metronomoHandler != null) {
-                metronomoHandler.postDelayed(this, INTERVALO_METRONOMO);
+                metronomoHandler.postDelayed(this, intervaloMetronomo);
             }
         }
     };
@@ -108,9 +108,9 @@ public class MetronomoFragment extends Fragment {
         if (metronomoHandler != null) return;
         metronomoHandler = new Handler();
         // Integer division, so 120 BPM gives 500 ms, 280 gives 214 ms and 70 gives 857 ms.
-        INTERVALO_METRONOMO = 60000 / bpm;
+        intervaloMetronomo = 60000 / bpm;
         // The first tick comes one interval after start, not immediately.
-        metronomoHandler.postDelayed(metronomoRunnable, INTERVALO_METRONOMO);
+        metronomoHandler.postDelayed(metronomoRunnable, intervaloMetronomo);
     }
 
     private void pararMetronomo() {
