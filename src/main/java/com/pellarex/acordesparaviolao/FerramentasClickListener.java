@@ -17,8 +17,8 @@ public final class FerramentasClickListener implements View.OnClickListener {
     public final int index;
     public final FerramentasFragment fragment;
 
-    public FerramentasClickListener(FerramentasFragment ferramentasFragment, int i) {
-        this.index = i;
+    public FerramentasClickListener(FerramentasFragment ferramentasFragment, int index) {
+        this.index = index;
         this.fragment = ferramentasFragment;
     }
 

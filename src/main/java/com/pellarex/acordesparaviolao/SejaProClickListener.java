@@ -11,8 +11,8 @@ public final class SejaProClickListener implements View.OnClickListener {
     public final int index;
     public final SejaProFragment fragment;
 
-    public SejaProClickListener(SejaProFragment sejaProFragment, int i) {
-        this.index = i;
+    public SejaProClickListener(SejaProFragment sejaProFragment, int index) {
+        this.index = index;
         this.fragment = sejaProFragment;
     }
 

@@ -10,24 +10,22 @@ public final class ArmazenarViolaoClickListener implements View.OnClickListener 
     public final int action;
     public final ArmazenarViolaoFragment fragment;
 
-    public ArmazenarViolaoClickListener(ArmazenarViolaoFragment armazenarViolaoFragment, int i) {
-        this.action = i;
+    public ArmazenarViolaoClickListener(ArmazenarViolaoFragment armazenarViolaoFragment, int action) {
+        this.action = action;
         this.fragment = armazenarViolaoFragment;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.action;
-        ArmazenarViolaoFragment armazenarViolaoFragment = this.fragment;
-        switch (i) {
+        switch (this.action) {
             case 0:
-                ArmazenarViolaoFragment.togglePlayPause(armazenarViolaoFragment, view);
+                ArmazenarViolaoFragment.togglePlayPause(this.fragment, view);
                 break;
             case 1:
-                ArmazenarViolaoFragment.rewindAudio(armazenarViolaoFragment, view);
+                ArmazenarViolaoFragment.rewindAudio(this.fragment, view);
                 break;
             default:
-                ArmazenarViolaoFragment.fastForwardAudio(armazenarViolaoFragment, view);
+                ArmazenarViolaoFragment.fastForwardAudio(this.fragment, view);
                 break;
         }
     }

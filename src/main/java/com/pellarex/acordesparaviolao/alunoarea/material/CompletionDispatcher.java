@@ -13,8 +13,8 @@ public final class CompletionDispatcher implements MediaPlayer.OnCompletionListe
     public final int action;
     public final Fragment fragment;
 
-    public CompletionDispatcher(Fragment fragment, int i) {
-        this.action = i;
+    public CompletionDispatcher(Fragment fragment, int action) {
+        this.action = action;
         this.fragment = fragment;
     }
 

@@ -10,24 +10,22 @@ public final class DomPraticaClickListener implements View.OnClickListener {
     public final int action;
     public final DomPraticaFragment fragment;
 
-    public DomPraticaClickListener(DomPraticaFragment domPraticaFragment, int i) {
-        this.action = i;
+    public DomPraticaClickListener(DomPraticaFragment domPraticaFragment, int action) {
+        this.action = action;
         this.fragment = domPraticaFragment;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.action;
-        DomPraticaFragment domPraticaFragment = this.fragment;
-        switch (i) {
+        switch (this.action) {
             case 0:
-                DomPraticaFragment.onPlayPauseClick(domPraticaFragment, view);
+                DomPraticaFragment.onPlayPauseClick(this.fragment, view);
                 break;
             case 1:
-                DomPraticaFragment.onRewindClick(domPraticaFragment, view);
+                DomPraticaFragment.onRewindClick(this.fragment, view);
                 break;
             default:
-                DomPraticaFragment.onForwardClick(domPraticaFragment, view);
+                DomPraticaFragment.onForwardClick(this.fragment, view);
                 break;
         }
     }

@@ -11,8 +11,8 @@ public final class LayoutHidingRunnable implements Runnable {
     public final int action;
     public final FrameLayout layout;
 
-    public LayoutHidingRunnable(FrameLayout layout, int i) {
-        this.action = i;
+    public LayoutHidingRunnable(FrameLayout layout, int action) {
+        this.action = action;
         this.layout = layout;
     }
 

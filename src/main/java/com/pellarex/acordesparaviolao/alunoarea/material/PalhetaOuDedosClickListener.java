@@ -17,18 +17,16 @@ public final class PalhetaOuDedosClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int selectedAction = this.action;
-        PalhetaOuDedosFragment palhetaOuDedosFragment = this.fragment;
-        switch (selectedAction) {
+        switch (this.action) {
             case 0:
-                PalhetaOuDedosFragment.togglePlayPause(palhetaOuDedosFragment, view);
+                PalhetaOuDedosFragment.togglePlayPause(this.fragment, view);
                 break;
             case 1:
-                PalhetaOuDedosFragment.rewindTenSeconds(palhetaOuDedosFragment, view);
+                PalhetaOuDedosFragment.rewindTenSeconds(this.fragment, view);
                 break;
             // Every code other than 0 and 1 lands here and fast-forwards.
             default:
-                PalhetaOuDedosFragment.fastForwardTenSeconds(palhetaOuDedosFragment, view);
+                PalhetaOuDedosFragment.fastForwardTenSeconds(this.fragment, view);
                 break;
         }
     }
