@@ -2,7 +2,7 @@ package com.pellarex.acordesparaviolao.alunoarea;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -104,7 +104,7 @@ public class MenuAlunoFragment extends Fragment {
 
         laranjaClaro = Color.TRANSPARENT;
         // The colour is resolved once when the view is created and reused on every resume.
-        laranjaEscuro = ColorCompat.getColor(getContext(), R.color.laranjaEscuro);
+        laranjaEscuro = ContextCompat.getColor(getContext(), R.color.laranjaEscuro);
     }
 
 

@@ -1,6 +1,6 @@
 package com.pellarex.acordesparaviolao.treino;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -137,9 +137,9 @@ public class TreinoConfigFragment extends Fragment {
 
     private void updateToggleTextColor(ToggleButton toggle, boolean isChecked) {
         if (isChecked) {
-            toggle.setTextColor(ColorCompat.getColor(requireContext(), R.color.laranjaview)); // Cor quando ligado
+            toggle.setTextColor(ContextCompat.getColor(requireContext(), R.color.laranjaview)); // Cor quando ligado
         } else {
-            toggle.setTextColor(ColorCompat.getColor(requireContext(), R.color.white)); // Cor padrão
+            toggle.setTextColor(ContextCompat.getColor(requireContext(), R.color.white)); // Cor padrão
         }
     }
 

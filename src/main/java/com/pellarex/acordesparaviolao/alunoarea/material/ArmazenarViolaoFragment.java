@@ -15,6 +15,7 @@ import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.ads.AdView;
@@ -109,8 +110,8 @@ private Runnable playerRunnable;
         View view = inflater.inflate(R.layout.fragment_aluno_armazenarviolao, container, false);
 
         // Cores do parágrafo destacado e dos demais
-        corAtiva = compat.ColorCompat.getColor(requireContext(), R.color.cBranco);
-        corNormal = compat.ColorCompat.getColor(requireContext(), R.color.cCinza);
+        corAtiva = ContextCompat.getColor(requireContext(), R.color.cBranco);
+        corNormal = ContextCompat.getColor(requireContext(), R.color.cCinza);
 
         // ── Container do banner de anúncio ──
         adContainerView = view.findViewById(R.id.adMobBanner);

@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.pellarex.acordesparaviolao.AdManager;
@@ -76,8 +77,8 @@ public class CadenciasFragment extends Fragment {
         // Infla o layout do fragmento
         View view = inflater.inflate(R.layout.fragment_cadencias, container, false);
 
-        corAtiva = compat.ColorCompat.getColor(requireContext(), R.color.destaque_leitura_ativo);
-        corNormal = compat.ColorCompat.getColor(requireContext(), R.color.fundo_sugestao);
+        corAtiva = ContextCompat.getColor(requireContext(), R.color.destaque_leitura_ativo);
+        corNormal = ContextCompat.getColor(requireContext(), R.color.fundo_sugestao);
 
         adContainerView = view.findViewById(R.id.ad_container_pos_cadencias);
         FrameLayout frameLayout = view.findViewById(R.id.frame_loading_cadencias);

@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.pellarex.acordesparaviolao.AdManager;
@@ -72,8 +73,8 @@ public class CuidadosFragment extends Fragment {
             @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_cuidados, container, false);
 
-        colorActive = compat.ColorCompat.getColor(requireContext(), R.color.destaque_leitura_ativo);
-        colorNormal = compat.ColorCompat.getColor(requireContext(), R.color.fundo_sugestao);
+        colorActive = ContextCompat.getColor(requireContext(), R.color.destaque_leitura_ativo);
+        colorNormal = ContextCompat.getColor(requireContext(), R.color.fundo_sugestao);
 
 
         adContainerView = view.findViewById(R.id.ad_container_pos_cuidados);

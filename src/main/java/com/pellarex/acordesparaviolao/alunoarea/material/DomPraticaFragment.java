@@ -16,6 +16,7 @@ import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.ads.AdView;
@@ -91,10 +92,10 @@ public class DomPraticaFragment extends Fragment {
                 false
         );
 
-        corAtiva = compat.ColorCompat.getColor(
+        corAtiva = ContextCompat.getColor(
                 requireContext(), R.color.cor_ajustada_4_verde_claro
         );
-        corNormal = compat.ColorCompat.getColor(
+        corNormal = ContextCompat.getColor(
                 requireContext(), R.color.imagespan_cor
         );
 

@@ -29,7 +29,7 @@ import com.pellarex.acordesparaviolao.RegistroFirebase;
 import com.pellarex.acordesparaviolao.assinaturas.GerenciadorDeAssinaturas;
 import com.pellarex.acordesparaviolao.inicializacao.MainActivity;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Reading screen with an audio player that highlights and follows the paragraph for the current
@@ -84,8 +84,8 @@ public class EntendendoNomenclaturasFragment extends Fragment {
 
 
         // Carrega as cores a partir de recursos
-        corAtiva = ColorCompat.getColor(requireContext(), R.color.bordo);
-        corNormal = ColorCompat.getColor(requireContext(), R.color.bege_fundo_claro);
+        corAtiva = ContextCompat.getColor(requireContext(), R.color.bordo);
+        corNormal = ContextCompat.getColor(requireContext(), R.color.bege_fundo_claro);
 
         adContainerView = view.findViewById(R.id.ad_container_view);
 

@@ -16,6 +16,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.ads.AdView;
@@ -79,8 +80,8 @@ public class FormacaoTriadesFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_formacao_triades, container, false);
 
         // COLOCAR A COR DO TEXTO DE ACORDO COM O MODO DARK/LIGHT
-        corAtiva = compat.ColorCompat.getColor(requireContext(), R.color.corLaranjaFraco);
-        corNormal = compat.ColorCompat.getColor(requireContext(), R.color.grey);
+        corAtiva = ContextCompat.getColor(requireContext(), R.color.corLaranjaFraco);
+        corNormal = ContextCompat.getColor(requireContext(), R.color.grey);
 
         // ADVIEW
         adContainerView = view.findViewById(R.id.ad_view_container);

@@ -16,6 +16,7 @@ import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.ads.AdListener;
@@ -87,8 +88,8 @@ public class IndependenciaDosDedosFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_leitura_independencia_dedos, container, false);
 
-        corAtiva = compat.ColorCompat.getColor(requireContext(), R.color.verde);
-        corNormal = compat.ColorCompat.getColor(requireContext(), R.color.branco);
+        corAtiva = ContextCompat.getColor(requireContext(), R.color.verde);
+        corNormal = ContextCompat.getColor(requireContext(), R.color.branco);
 
         adContainerView = view.findViewById(R.id.FrameLayout_ad_container);
 

@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.ads.AdView;
@@ -72,8 +73,8 @@ public class IntroducaoCampoHarmonicoFragment extends Fragment {
 
         View view = inflater.inflate(R.layout.fragment_introducao_campo_harmonico, container, false);
 
-        corAtiva = compat.ColorCompat.getColor(requireContext(), R.color.bege);
-        corNormal = compat.ColorCompat.getColor(requireContext(), R.color.branco);
+        corAtiva = ContextCompat.getColor(requireContext(), R.color.bege);
+        corNormal = ContextCompat.getColor(requireContext(), R.color.branco);
 
         // Inicializa o contêiner do anúncio
         adContainerView = view.findViewById(R.id.adContainerView);

@@ -15,6 +15,7 @@ import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.ads.AdView;
@@ -78,8 +79,8 @@ public class LimpezaFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_limpeza, container, false);
 
 
-        colorActive = compat.ColorCompat.getColor(requireContext(), R.color.nota_ativa);
-        colorNormal = compat.ColorCompat.getColor(requireContext(), R.color.nota_default);
+        colorActive = ContextCompat.getColor(requireContext(), R.color.nota_ativa);
+        colorNormal = ContextCompat.getColor(requireContext(), R.color.nota_default);
 
 
 

@@ -15,6 +15,7 @@ import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.ads.AdView;
@@ -138,8 +139,8 @@ public class MedoTocarPublicoFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_medo_tocar_publico, container, false);
 
-        corAtiva  = compat.ColorCompat.getColor(requireContext(), R.color.Red);
-        corNormal = compat.ColorCompat.getColor(requireContext(), R.color.Black);
+        corAtiva  = ContextCompat.getColor(requireContext(), R.color.Red);
+        corNormal = ContextCompat.getColor(requireContext(), R.color.Black);
 
         adContainerView = view.findViewById(R.id.ad_container_view);
 

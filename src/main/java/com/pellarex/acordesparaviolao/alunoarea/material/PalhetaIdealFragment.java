@@ -25,7 +25,7 @@ import com.pellarex.acordesparaviolao.R;
 import com.pellarex.acordesparaviolao.RegistroFirebase;
 import com.pellarex.acordesparaviolao.inicializacao.MainActivity;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 public class PalhetaIdealFragment extends Fragment {
 
@@ -70,8 +70,8 @@ public class PalhetaIdealFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_palheta_ideal, container, false);
 
-        corAtiva = ColorCompat.getColor(requireContext(), R.color.cor_botao_ativo);
-        corNormal = ColorCompat.getColor(requireContext(), R.color.marrom_claro);
+        corAtiva = ContextCompat.getColor(requireContext(), R.color.cor_botao_ativo);
+        corNormal = ContextCompat.getColor(requireContext(), R.color.marrom_claro);
 
         FrameLayout bottomNavigation = view.findViewById(R.id.bottom_navigation);
         AulaUtils.comVisibilidade(bottomNavigation, View.VISIBLE).postDelayed(

@@ -25,7 +25,7 @@ import com.pellarex.acordesparaviolao.RegistroFirebase;
 import com.pellarex.acordesparaviolao.assinaturas.GerenciadorDeAssinaturas;
 import com.pellarex.acordesparaviolao.inicializacao.MainActivity;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 public class PalhetaOuDedosFragment extends Fragment {
     /**
@@ -71,8 +71,8 @@ public class PalhetaOuDedosFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_palheta_dedos, container, false);
 
-        corAtiva = ColorCompat.getColor(requireContext(), R.color.destaque_ativo);
-        corNormal = ColorCompat.getColor(requireContext(), R.color.destaque_normal);
+        corAtiva = ContextCompat.getColor(requireContext(), R.color.destaque_ativo);
+        corNormal = ContextCompat.getColor(requireContext(), R.color.destaque_normal);
 
         adContainerView = view.findViewById(R.id.ad_view_container);
         FrameLayout frameLayout = view.findViewById(R.id.painel_carregamento);

@@ -15,6 +15,7 @@ import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.ads.AdView;
@@ -64,8 +65,8 @@ public class TetradesFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.activity_fragment_rstetrades, container, false);
         
-        corAtiva = compat.ColorCompat.getColor(requireContext(), R.color.purple_destaque_section_titulo);
-        corNormal = compat.ColorCompat.getColor(requireContext(), R.color.white_letras_fundo_escuro);
+        corAtiva = ContextCompat.getColor(requireContext(), R.color.purple_destaque_section_titulo);
+        corNormal = ContextCompat.getColor(requireContext(), R.color.white_letras_fundo_escuro);
 
         adContainerView = view.findViewById(R.id.ad_view_container);
         final FrameLayout overlay = view.findViewById(R.id.id_layout_all_dev_setting);

@@ -28,7 +28,7 @@ import com.pellarex.acordesparaviolao.RegistroFirebase;
 import com.pellarex.acordesparaviolao.assinaturas.GerenciadorDeAssinaturas;
 import com.pellarex.acordesparaviolao.inicializacao.MainActivity;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Lesson on strumming patterns: one paragraph per entry in TIMESTAMPS_SEGUNDOS is highlighted and
@@ -78,8 +78,8 @@ public class TiposDeBatidaFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_tipos_de_batida, container, false);
 
-        corAtiva = ColorCompat.getColor(requireContext(), R.color.destaque_ativo);
-        corNormal = ColorCompat.getColor(requireContext(), R.color.destaque_normal);
+        corAtiva = ContextCompat.getColor(requireContext(), R.color.destaque_ativo);
+        corNormal = ContextCompat.getColor(requireContext(), R.color.destaque_normal);
 
         adContainerView = view.findViewById(R.id.ad_view_container);
 

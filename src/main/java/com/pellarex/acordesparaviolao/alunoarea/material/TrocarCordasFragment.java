@@ -24,7 +24,7 @@ import com.pellarex.acordesparaviolao.RegistroFirebase;
 import com.pellarex.acordesparaviolao.assinaturas.GerenciadorDeAssinaturas;
 import com.pellarex.acordesparaviolao.inicializacao.MainActivity;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 public class TrocarCordasFragment extends Fragment {
 
@@ -66,8 +66,8 @@ public class TrocarCordasFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_trocar_cordas, container, false);
 
-        colorActive = ColorCompat.getColor(requireContext(), R.color.colorAccent);
-        colorNormal = ColorCompat.getColor(requireContext(), R.color.gray);
+        colorActive = ContextCompat.getColor(requireContext(), R.color.colorAccent);
+        colorNormal = ContextCompat.getColor(requireContext(), R.color.gray);
 
         adContainerView = view.findViewById(R.id.ad_view_container_trocarcordas);
         FrameLayout saibaMaisReadView = view.findViewById(R.id.tvSaibaMais);

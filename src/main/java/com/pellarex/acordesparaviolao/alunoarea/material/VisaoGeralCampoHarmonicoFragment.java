@@ -25,7 +25,7 @@ import com.pellarex.acordesparaviolao.RegistroFirebase;
 import com.pellarex.acordesparaviolao.assinaturas.GerenciadorDeAssinaturas;
 import com.pellarex.acordesparaviolao.inicializacao.MainActivity;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Reading screen with a narrated audio track. While it plays, the paragraph whose start second has
@@ -84,8 +84,8 @@ public class VisaoGeralCampoHarmonicoFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.fragment_visao_geral_campo_harmonico, container, false);
-        corAtiva  = ColorCompat.getColor(requireContext(), R.color.azul_cabecalho);
-        corNormal = ColorCompat.getColor(requireContext(), R.color.white);
+        corAtiva  = ContextCompat.getColor(requireContext(), R.color.azul_cabecalho);
+        corNormal = ContextCompat.getColor(requireContext(), R.color.white);
         adContainerView = rootView.findViewById(R.id.ad_container);
 
 
