@@ -240,6 +240,7 @@ public class SustenidoMenorActivity extends AppCompatActivity {
 
                 // SomDoAcorde picks the player by finding "ré" in this text.
                 textCifraSelecionada.setText("Exibindo o acorde de ré "+nomecifra+"\n Cifra: D"+cifra);
+                liberar(SomRe);
                 SomRe = MediaPlayer.create(getApplicationContext(),R.raw.resustenidomenor);
                 if (textInfo.getText()=="Destro") {
                     slider = (PosterSlider)findViewById(R.id.slider);
@@ -295,6 +296,7 @@ public class SustenidoMenorActivity extends AppCompatActivity {
 
                 // SomDoAcorde picks the player by finding "fá" in this text.
                 textCifraSelecionada.setText("Exibindo o acorde de fá "+nomecifra+"\n Cifra: F"+cifra);
+                liberar(SomFa);
                 SomFa = MediaPlayer.create(getApplicationContext(),R.raw.fasustenidomenor);
                 if (textInfo.getText()=="Destro") {
                     slider = (PosterSlider)findViewById(R.id.slider);
@@ -352,6 +354,7 @@ public class SustenidoMenorActivity extends AppCompatActivity {
 
                 // SomDoAcorde picks the player by finding "sol" in this text.
                 textCifraSelecionada.setText("Exibindo o acorde de sol "+nomecifra+"\n Cifra: G"+cifra);
+                liberar(SomSol);
                 SomSol = MediaPlayer.create(getApplicationContext(),R.raw.solsustenidomenor);
                 if (textInfo.getText()=="Destro") {
                     slider = (PosterSlider)findViewById(R.id.slider);
@@ -406,6 +409,7 @@ public class SustenidoMenorActivity extends AppCompatActivity {
 
                 // SomDoAcorde picks the player by finding "lá" in this text.
                 textCifraSelecionada.setText("Exibindo o acorde de lá "+nomecifra+"\n Cifra: A"+cifra);
+                liberar(SomLa);
                 SomLa = MediaPlayer.create(getApplicationContext(),R.raw.lasustenidomenor);
                 if (textInfo.getText()=="Destro") {
                     slider = (PosterSlider)findViewById(R.id.slider);
