@@ -157,7 +157,7 @@ public class BemolMaiorActivity extends AppCompatActivity{
                 textCifraSelecionada.setText(nota + complemento + "\n Cifra: D" + cifra);
                 // A new player is created on every tap. The field keeps only the latest one, which
                 // SomDoAcorde starts.
-                libera(SomRe);
+                Sons.liberar(SomRe);
                 SomRe = MediaPlayer.create(getApplicationContext(), R.raw.rebemolmaior);
                 // The hand label is read at tap time, so the image set always follows the current
                 // mode.
@@ -226,7 +226,7 @@ public class BemolMaiorActivity extends AppCompatActivity{
                 // The searched note name is "mi". None of the other labels or the placeholder
                 // contains it, so the order of checks in SomDoAcorde holds.
                 textCifraSelecionada.setText(nota + complemento + "\n Cifra: Eb");
-                libera(SomMi);
+                Sons.liberar(SomMi);
                 SomMi = MediaPlayer.create(getApplicationContext(), R.raw.mibemolmaior);
                 if (textInfo.getText() == "Destro"){
 
@@ -286,7 +286,7 @@ public class BemolMaiorActivity extends AppCompatActivity{
                 String nota = "Exibindo o acorde de sol ";
                 // The searched note name is "sol".
                 textCifraSelecionada.setText(nota + complemento + "\n Cifra: Gb");
-                libera(SomSol);
+                Sons.liberar(SomSol);
                 SomSol = MediaPlayer.create(getApplicationContext(), R.raw.solbemolmaior);
                 if (textInfo.getText() == "Destro"){
 
@@ -345,7 +345,7 @@ public class BemolMaiorActivity extends AppCompatActivity{
                 // never play.
                 String nota = "Exibindo o acorde de lá ";
                 textCifraSelecionada.setText(nota + complemento + "\n Cifra: Ab");
-                libera(SomLa);
+                Sons.liberar(SomLa);
                 SomLa = MediaPlayer.create(getApplicationContext(), R.raw.labemolmaior);
                 if (textInfo.getText() == "Destro"){
 
@@ -404,7 +404,7 @@ public class BemolMaiorActivity extends AppCompatActivity{
                 String nota = "Exibindo o acorde de sí ";
                 // Produces "Cifra: Bb" by using the shared suffix.
                 textCifraSelecionada.setText(nota + complemento + "\n Cifra: B" + cifra);
-                libera(SomSi);
+                Sons.liberar(SomSi);
                 SomSi = MediaPlayer.create(getApplicationContext(), R.raw.sibemolmaior);
                 if (textInfo.getText() == "Destro"){
 
@@ -510,18 +510,8 @@ public class BemolMaiorActivity extends AppCompatActivity{
     @Override
     protected void onDestroy() {
         mAdView.destroy();
-        libera(SomRe);
-        libera(SomMi);
-        libera(SomSol);
-        libera(SomLa);
-        libera(SomSi);
+        Sons.liberar(SomRe, SomMi, SomSol, SomLa, SomSi);
         super.onDestroy();
-    }
-
-    private static void libera(MediaPlayer mp) {
-        if (mp != null) {
-            mp.release();
-        }
     }
 
     /**

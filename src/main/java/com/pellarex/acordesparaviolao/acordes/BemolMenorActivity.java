@@ -162,7 +162,7 @@ public class BemolMenorActivity extends AppCompatActivity {
                 textCifraSelecionada.setText("Exibindo o acorde de " + "ré" + " " + nomecifra + "\n Cifra: D" + cifra);
                 // A player is created on every click of this button and stored in the field that
                 // SomDoAcorde starts.
-                liberar(SomRe);
+                Sons.liberar(SomRe);
                 SomRe = MediaPlayer.create(getApplicationContext(), R.raw.rebemolmenor);
 
                 if (textInfo.getText() == "Destro") {
@@ -222,7 +222,7 @@ public class BemolMenorActivity extends AppCompatActivity {
                 textAvisoVariacoes.setVisibility(View.VISIBLE);
                 slider.setVisibility(View.VISIBLE);
                 textCifraSelecionada.setText("Exibindo o acorde de " + "mi" + " " + nomecifra + "\n Cifra: E" + cifra);
-                liberar(SomMi);
+                Sons.liberar(SomMi);
                 SomMi = MediaPlayer.create(getApplicationContext(), R.raw.mibemolmenor);
 
                 if (textInfo.getText() == "Destro") {
@@ -264,7 +264,7 @@ public class BemolMenorActivity extends AppCompatActivity {
                 textAvisoVariacoes.setVisibility(View.VISIBLE);
                 slider.setVisibility(View.VISIBLE);
                 textCifraSelecionada.setText("Exibindo o acorde de " + "sol" + " " + nomecifra + "\n Cifra: G" + cifra);
-                liberar(SomSol);
+                Sons.liberar(SomSol);
                 SomSol = MediaPlayer.create(getApplicationContext(), R.raw.solbemolmenor);
 
                 if (textInfo.getText() == "Destro") {
@@ -315,7 +315,7 @@ public class BemolMenorActivity extends AppCompatActivity {
                 textAvisoVariacoes.setVisibility(View.VISIBLE);
                 slider.setVisibility(View.VISIBLE);
                 textCifraSelecionada.setText("Exibindo o acorde de " + "lá" + " " + nomecifra + "\n Cifra: A" + cifra);
-                liberar(SomLa);
+                Sons.liberar(SomLa);
                 SomLa = MediaPlayer.create(getApplicationContext(), R.raw.labemolmenor);
 
                 if (textInfo.getText() == "Destro") {
@@ -370,7 +370,7 @@ public class BemolMenorActivity extends AppCompatActivity {
                 slider.setVisibility(View.VISIBLE);
                 // "sí" carries an accent that SomDoAcorde matches exactly.
                 textCifraSelecionada.setText("Exibindo o acorde de " + "sí" + " " + nomecifra + "\n Cifra: B" + cifra);
-                liberar(SomSi);
+                Sons.liberar(SomSi);
                 SomSi = MediaPlayer.create(getApplicationContext(), R.raw.sibemolmenor);
 
                 if (textInfo.getText() == "Destro") {
@@ -481,17 +481,8 @@ public class BemolMenorActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         mAdView.destroy();
-        liberar(SomRe);
-        liberar(SomMi);
-        liberar(SomSol);
-        liberar(SomLa);
-        liberar(SomSi);
+        Sons.liberar(SomRe, SomMi, SomSol, SomLa, SomSi);
         super.onDestroy();
     }
 
-    private void liberar(MediaPlayer som) {
-        if (som != null) {
-            som.release();
-        }
-    }
 }

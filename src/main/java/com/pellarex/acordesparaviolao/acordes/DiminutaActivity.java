@@ -165,7 +165,7 @@ public class DiminutaActivity extends AppCompatActivity {
                 // The player is created when the chord is chosen, in the same click that reveals
                 // the listen button. SomDoAcorde can only reach this player after a Dó click has
                 // assigned it.
-                liberar(SomDo);
+                Sons.liberar(SomDo);
                 SomDo = MediaPlayer.create(getApplicationContext(), R.raw.dodiminuta);
                 // This text is what SomDoAcorde searches, so it must keep containing "dó".
                 textCifraSelecionada.setText("Exibindo o acorde de dó " + complemento + "\n Cifra: " + "C" + cifra);
@@ -205,7 +205,7 @@ public class DiminutaActivity extends AppCompatActivity {
                 slider.setVisibility(View.VISIBLE);
                 // Must keep containing "ré" for SomDoAcorde to pick SomRe.
                 textCifraSelecionada.setText("Exibindo o acorde de ré " + complemento + "\n Cifra: " + "D" + cifra);
-                liberar(SomRe);
+                Sons.liberar(SomRe);
                 SomRe = MediaPlayer.create(getApplicationContext(), R.raw.rediminuta);
                 if (textInfo.getText() == "Destro") {
                     slider = (PosterSlider) findViewById(R.id.slider);
@@ -238,7 +238,7 @@ public class DiminutaActivity extends AppCompatActivity {
                 // The surrounding spaces in " mi " are what SomDoAcorde matches on, so the note
                 // name must stay separated by spaces.
                 textCifraSelecionada.setText("Exibindo o acorde de mi " + complemento + "\n Cifra: " + "E" + cifra);
-                liberar(SomMi);
+                Sons.liberar(SomMi);
                 SomMi = MediaPlayer.create(getApplicationContext(), R.raw.midiminuta);
                 if (textInfo.getText() == "Destro") {
                     slider = (PosterSlider) findViewById(R.id.slider);
@@ -270,7 +270,7 @@ public class DiminutaActivity extends AppCompatActivity {
                 slider.setVisibility(View.VISIBLE);
                 textCifraSelecionada.setText("Exibindo o acorde de fá " + complemento + "\n Cifra: " + "F" + cifra);
 
-                liberar(SomFa);
+                Sons.liberar(SomFa);
                 SomFa = MediaPlayer.create(getApplicationContext(), R.raw.fadiminuta);
 
                 if (textInfo.getText() == "Destro") {
@@ -313,7 +313,7 @@ public class DiminutaActivity extends AppCompatActivity {
                 slider.setVisibility(View.VISIBLE);
                 textCifraSelecionada.setText("Exibindo o acorde de sol " + complemento + "\n Cifra: " + "G" + cifra);
 
-                liberar(SomSol);
+                Sons.liberar(SomSol);
                 SomSol = MediaPlayer.create(getApplicationContext(), R.raw.soldiminuta);
                 if (textInfo.getText() == "Destro") {
                     slider = (PosterSlider) findViewById(R.id.slider);
@@ -350,7 +350,7 @@ public class DiminutaActivity extends AppCompatActivity {
                 textAvisoVariacoes.setVisibility(View.VISIBLE);
                 slider.setVisibility(View.VISIBLE);
                 textCifraSelecionada.setText("Exibindo o acorde de lá " + complemento + "\n Cifra: " + "A" + cifra);
-                liberar(SomLa);
+                Sons.liberar(SomLa);
                 SomLa = MediaPlayer.create(getApplicationContext(), R.raw.ladiminuta);
                 if (textInfo.getText() == "Destro") {
                     slider = (PosterSlider) findViewById(R.id.slider);
@@ -384,7 +384,7 @@ public class DiminutaActivity extends AppCompatActivity {
                 slider.setVisibility(View.VISIBLE);
                 // Spelled "sí" with the accent, which is the exact form SomDoAcorde searches for.
                 textCifraSelecionada.setText("Exibindo o acorde de sí " + complemento + "\n Cifra: " + "B" + cifra);
-                liberar(SomSi);
+                Sons.liberar(SomSi);
                 SomSi = MediaPlayer.create(getApplicationContext(), R.raw.sidiminuta);
                 if (textInfo.getText() == "Destro") {
                     slider = (PosterSlider) findViewById(R.id.slider);
@@ -437,20 +437,8 @@ public class DiminutaActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         mAdView.destroy();
-        liberar(SomDo);
-        liberar(SomRe);
-        liberar(SomMi);
-        liberar(SomFa);
-        liberar(SomSol);
-        liberar(SomLa);
-        liberar(SomSi);
+        Sons.liberar(SomDo, SomRe, SomMi, SomFa, SomSol, SomLa, SomSi);
         super.onDestroy();
-    }
-
-    private void liberar(MediaPlayer som) {
-        if (som != null) {
-            som.release();
-        }
     }
 
     /**

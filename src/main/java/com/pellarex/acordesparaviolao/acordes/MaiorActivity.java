@@ -161,7 +161,7 @@ public class MaiorActivity extends AppCompatActivity {
                 textCifraSelecionada.setText("Exibindo o acorde de dó "+complemento+"\n Cifra: C");
                 // The player is ready before the sound button can be tapped for this chord,
                 // because both happen on the UI thread.
-                liberar(SomDo);
+                Sons.liberar(SomDo);
                 SomDo = MediaPlayer.create(getApplicationContext(),R.raw.domaior);
                 // The hand is read at click time, so the images loaded always match the hand shown
                 // in textInfo.
@@ -226,7 +226,7 @@ public class MaiorActivity extends AppCompatActivity {
                 textAvisoVariacoes.setVisibility(View.VISIBLE);
                 slider.setVisibility(View.VISIBLE);
                 textCifraSelecionada.setText("Exibindo o acorde de ré "+complemento+"\n Cifra: D");
-                liberar(SomRe);
+                Sons.liberar(SomRe);
                 SomRe = MediaPlayer.create(getApplicationContext(),R.raw.remaior);
                 if(textInfo.getText() == "Destro") {
                     slider = findViewById(R.id.slider);
@@ -287,7 +287,7 @@ public class MaiorActivity extends AppCompatActivity {
                 textAvisoVariacoes.setVisibility(View.VISIBLE);
                 slider.setVisibility(View.VISIBLE);
                 textCifraSelecionada.setText("Exibindo o acorde de mi "+complemento+"\n Cifra: E");
-                liberar(SomMi);
+                Sons.liberar(SomMi);
                 SomMi = MediaPlayer.create(getApplicationContext(),R.raw.mimaior);
                 if(textInfo.getText() == "Destro") {
                     slider = findViewById(R.id.slider);
@@ -346,7 +346,7 @@ public class MaiorActivity extends AppCompatActivity {
                 textAvisoVariacoes.setVisibility(View.VISIBLE);
                 slider.setVisibility(View.VISIBLE);
                 textCifraSelecionada.setText("Exibindo o acorde de fá "+complemento+"\n Cifra: F");
-                liberar(SomFa);
+                Sons.liberar(SomFa);
                 SomFa = MediaPlayer.create(getApplicationContext(),R.raw.famaior);
                 if(textInfo.getText() == "Destro") {
                     slider = findViewById(R.id.slider);
@@ -405,7 +405,7 @@ public class MaiorActivity extends AppCompatActivity {
                 textAvisoVariacoes.setVisibility(View.VISIBLE);
                 slider.setVisibility(View.VISIBLE);
                 textCifraSelecionada.setText("Exibindo o acorde de sol "+complemento+"\n Cifra: G");
-                liberar(SomSol);
+                Sons.liberar(SomSol);
                 SomSol = MediaPlayer.create(getApplicationContext(),R.raw.solmaior);
                 if(textInfo.getText() == "Destro") {
                     slider = findViewById(R.id.slider);
@@ -464,7 +464,7 @@ public class MaiorActivity extends AppCompatActivity {
                 textAvisoVariacoes.setVisibility(View.VISIBLE);
                 slider.setVisibility(View.VISIBLE);
                 textCifraSelecionada.setText("Exibindo o acorde de lá "+complemento+"\n Cifra: A");
-                liberar(SomLa);
+                Sons.liberar(SomLa);
                 SomLa = MediaPlayer.create(getApplicationContext(),R.raw.lamaior);
                 if(textInfo.getText() == "Destro") {
                     slider = findViewById(R.id.slider);
@@ -523,7 +523,7 @@ public class MaiorActivity extends AppCompatActivity {
                 textAvisoVariacoes.setVisibility(View.VISIBLE);
                 slider.setVisibility(View.VISIBLE);
                 textCifraSelecionada.setText("Exibindo o acorde de sí "+complemento+"\n Cifra: B");
-                liberar(SomSi);
+                Sons.liberar(SomSi);
                 SomSi = MediaPlayer.create(getApplicationContext(),R.raw.simaior);
                 if(textInfo.getText() == "Destro") {
                     slider = findViewById(R.id.slider);
@@ -641,20 +641,8 @@ public class MaiorActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         mAdView.destroy();
-        liberar(SomDo);
-        liberar(SomRe);
-        liberar(SomMi);
-        liberar(SomFa);
-        liberar(SomSol);
-        liberar(SomLa);
-        liberar(SomSi);
+        Sons.liberar(SomDo, SomRe, SomMi, SomFa, SomSol, SomLa, SomSi);
         super.onDestroy();
-    }
-
-    private void liberar(MediaPlayer mp){
-        if(mp != null){
-            mp.release();
-        }
     }
 
     /**

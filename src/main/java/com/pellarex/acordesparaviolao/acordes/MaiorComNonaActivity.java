@@ -174,7 +174,7 @@ public class MaiorComNonaActivity extends AppCompatActivity {
 
                 // Every click on this note makes a new player and replaces the one held in SomDo.
                 // create returns null when the raw resource cannot be prepared.
-                liberaSom(SomDo);
+                Sons.liberar(SomDo);
                 SomDo = MediaPlayer.create(getApplicationContext(), R.raw.domaiorcomnona);
                 // With cifra "9" this reads "Exibindo o acorde de dó com nona", then "Cifra: C9"
                 // on a second line. SomDoAcorde later searches this text for the note name.
@@ -260,7 +260,7 @@ public class MaiorComNonaActivity extends AppCompatActivity {
 
                 // The label is written before the player here, unlike dó. Both are done before any
                 // other click can run, so the order does not change the result.
-                liberaSom(SomRe);
+                Sons.liberar(SomRe);
                 SomRe = MediaPlayer.create(getApplicationContext(), R.raw.remaiorcomnona);
                 if (textInfo.getText() == "Destro") {
 
@@ -354,7 +354,7 @@ public class MaiorComNonaActivity extends AppCompatActivity {
 
                 textCifraSelecionada.setText("Exibindo o acorde de mi " + nomecifra + "\n Cifra: E" + cifra);
 
-                liberaSom(SomMi);
+                Sons.liberar(SomMi);
                 SomMi = MediaPlayer.create(getApplicationContext(), R.raw.mimaiorcomnona);
                 if (textInfo.getText() == "Destro") {
 
@@ -446,7 +446,7 @@ public class MaiorComNonaActivity extends AppCompatActivity {
 
                 textCifraSelecionada.setText("Exibindo o acorde de fá " + nomecifra + "\n Cifra: F" + cifra);
 
-                liberaSom(SomFa);
+                Sons.liberar(SomFa);
                 SomFa = MediaPlayer.create(getApplicationContext(), R.raw.famaiorcomnona);
                 if (textInfo.getText() == "Destro") {
 
@@ -544,7 +544,7 @@ public class MaiorComNonaActivity extends AppCompatActivity {
 
                 textCifraSelecionada.setText("Exibindo o acorde de sol " + nomecifra + "\n Cifra: G" + cifra);
 
-                liberaSom(SomSol);
+                Sons.liberar(SomSol);
                 SomSol = MediaPlayer.create(getApplicationContext(), R.raw.solmaiorcomnona);
                 if (textInfo.getText() == "Destro") {
 
@@ -630,7 +630,7 @@ public class MaiorComNonaActivity extends AppCompatActivity {
 
                 textCifraSelecionada.setText("Exibindo o acorde de lá " + nomecifra + "\n Cifra: A" + cifra);
 
-                liberaSom(SomLa);
+                Sons.liberar(SomLa);
                 SomLa = MediaPlayer.create(getApplicationContext(), R.raw.lamaiorcomnona);
                 if (textInfo.getText() == "Destro") {
 
@@ -715,7 +715,7 @@ public class MaiorComNonaActivity extends AppCompatActivity {
 
                 textCifraSelecionada.setText("Exibindo o acorde de sí " + nomecifra + "\n Cifra: B" + cifra);
 
-                liberaSom(SomSi);
+                Sons.liberar(SomSi);
                 SomSi = MediaPlayer.create(getApplicationContext(), R.raw.simaiorcomnona);
                 if (textInfo.getText() == "Destro") {
 
@@ -886,19 +886,8 @@ public class MaiorComNonaActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         mAdView.destroy();
-        liberaSom(SomDo);
-        liberaSom(SomRe);
-        liberaSom(SomMi);
-        liberaSom(SomFa);
-        liberaSom(SomSol);
-        liberaSom(SomLa);
-        liberaSom(SomSi);
+        Sons.liberar(SomDo, SomRe, SomMi, SomFa, SomSol, SomLa, SomSi);
         super.onDestroy();
     }
 
-    private static void liberaSom(MediaPlayer som) {
-        if (som != null) {
-            som.release();
-        }
-    }
 }

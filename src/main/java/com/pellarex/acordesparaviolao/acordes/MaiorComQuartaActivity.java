@@ -151,7 +151,7 @@ public class MaiorComQuartaActivity extends AppCompatActivity {
                 slider.setVisibility(View.VISIBLE);
                 // Each click builds a new player for this chord and replaces the field. Nothing is
                 // played here; playback happens only when SomDoAcorde runs.
-                liberar(SomDo);
+                Sons.liberar(SomDo);
                 SomDo = MediaPlayer.create(getApplicationContext(), R.raw.docomquarta);
                 // cifra is appended to the letter, so this reads "Cifra: C4". The word "dó" in
                 // this label is what SomDoAcorde searches for.
@@ -214,7 +214,7 @@ public class MaiorComQuartaActivity extends AppCompatActivity {
                 slider.setVisibility(View.VISIBLE);
                 // The label must keep "ré" so that SomDoAcorde picks SomRe.
                 textCifraSelecionada.setText("Exibindo o acorde de ré maior com quarta\n Cifra: D" + cifra);
-                liberar(SomRe);
+                Sons.liberar(SomRe);
                 SomRe = MediaPlayer.create(getApplicationContext(), R.raw.recomquarta);
                 if(textInfo.getText() == "Destro") {
                     slider = (PosterSlider) findViewById(R.id.slider);
@@ -265,7 +265,7 @@ public class MaiorComQuartaActivity extends AppCompatActivity {
                 // "mi" is checked after "dó" and "ré", and neither of those labels contains it, so
                 // this label alone selects SomMi.
                 textCifraSelecionada.setText("Exibindo o acorde de mi maior com quarta\n Cifra: E" + cifra);
-                liberar(SomMi);
+                Sons.liberar(SomMi);
                 SomMi = MediaPlayer.create(getApplicationContext(), R.raw.micomquarta);
                 if(textInfo.getText() == "Destro") {
                     slider = (PosterSlider) findViewById(R.id.slider);
@@ -319,7 +319,7 @@ public class MaiorComQuartaActivity extends AppCompatActivity {
                 slider.setVisibility(View.VISIBLE);
                 // "fá" keeps its accent here and in SomDoAcorde; the two must stay identical.
                 textCifraSelecionada.setText("Exibindo o acorde de fá maior com quarta\n Cifra: F" + cifra);
-                liberar(SomFa);
+                Sons.liberar(SomFa);
                 SomFa = MediaPlayer.create(getApplicationContext(), R.raw.facomquarta);
                 if(textInfo.getText() == "Destro") {
                     slider = (PosterSlider) findViewById(R.id.slider);
@@ -373,7 +373,7 @@ public class MaiorComQuartaActivity extends AppCompatActivity {
                 slider.setVisibility(View.VISIBLE);
                 // "sol" appears in no other chord's label, so only this one selects SomSol.
                 textCifraSelecionada.setText("Exibindo o acorde de sol maior com quarta\n Cifra: G" + cifra);
-                liberar(SomSol);
+                Sons.liberar(SomSol);
                 SomSol = MediaPlayer.create(getApplicationContext(), R.raw.solcomquarta);
                 if(textInfo.getText() == "Destro") {
                     slider = (PosterSlider) findViewById(R.id.slider);
@@ -427,7 +427,7 @@ public class MaiorComQuartaActivity extends AppCompatActivity {
                 slider.setVisibility(View.VISIBLE);
                 // SomDoAcorde matches "lá" with its accent, not "la".
                 textCifraSelecionada.setText("Exibindo o acorde de lá maior com quarta\n Cifra: A" + cifra);
-                liberar(SomLa);
+                Sons.liberar(SomLa);
                 SomLa = MediaPlayer.create(getApplicationContext(), R.raw.lacomquarta);
                 if(textInfo.getText() == "Destro") {
                     slider = (PosterSlider) findViewById(R.id.slider);
@@ -480,7 +480,7 @@ public class MaiorComQuartaActivity extends AppCompatActivity {
                 // The accented "sí" is what SomDoAcorde searches for; writing it without the
                 // accent would leave the play button silent for this chord.
                 textCifraSelecionada.setText("Exibindo o acorde de sí maior com quarta\n Cifra: B" + cifra);
-                liberar(SomSi);
+                Sons.liberar(SomSi);
                 SomSi = MediaPlayer.create(getApplicationContext(), R.raw.sicomquarta);
                 if(textInfo.getText() == "Destro") {
                     slider = (PosterSlider) findViewById(R.id.slider);
@@ -580,20 +580,8 @@ public class MaiorComQuartaActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         mAdView.destroy();
-        liberar(SomDo);
-        liberar(SomRe);
-        liberar(SomMi);
-        liberar(SomFa);
-        liberar(SomSol);
-        liberar(SomLa);
-        liberar(SomSi);
+        Sons.liberar(SomDo, SomRe, SomMi, SomFa, SomSol, SomLa, SomSi);
         super.onDestroy();
-    }
-
-    private static void liberar(MediaPlayer som) {
-        if (som != null) {
-            som.release();
-        }
     }
 
     /**

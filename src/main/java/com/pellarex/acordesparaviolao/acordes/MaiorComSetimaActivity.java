@@ -167,7 +167,7 @@ public class MaiorComSetimaActivity extends AppCompatActivity {
 
                 // The chord text set on the next line must contain the accented note name ("dó"),
                 // because SomDoAcorde picks the player by searching that text.
-                liberarSom(SomDo);
+                Sons.liberar(SomDo);
                 SomDo = MediaPlayer.create(getApplicationContext(), R.raw.docomsetima);
                 textCifraSelecionada.setText("Exibindo o acorde de dó maior com sétima\n Cifra: C7");
                 if (textInfo.getText() == "Destro") {
@@ -210,7 +210,7 @@ public class MaiorComSetimaActivity extends AppCompatActivity {
                 // "ré" in this text is what routes the sound button to SomRe.
                 textCifraSelecionada.setText("Exibindo o acorde de ré maior com sétima\n Cifra: D7");
 
-                liberarSom(SomRe);
+                Sons.liberar(SomRe);
                 SomRe = MediaPlayer.create(getApplicationContext(), R.raw.recomsetima);
 
                 if (textInfo.getText() == "Destro") {
@@ -257,7 +257,7 @@ public class MaiorComSetimaActivity extends AppCompatActivity {
                 // chord texts, nor the prompt "Selecione uma cifra acima", contains "mi", so only
                 // this chord matches.
                 textCifraSelecionada.setText("Exibindo o acorde de mi maior com sétima\n Cifra: E7");
-                liberarSom(SomMi);
+                Sons.liberar(SomMi);
                 SomMi = MediaPlayer.create(getApplicationContext(), R.raw.micomsetima);
                 if (textInfo.getText() == "Destro") {
                     slider = (PosterSlider) findViewById(R.id.slider);
@@ -313,7 +313,7 @@ public class MaiorComSetimaActivity extends AppCompatActivity {
 
                 // "fá" in this text is what routes the sound button to SomFa.
                 textCifraSelecionada.setText("Exibindo o acorde de fá maior com sétima\n Cifra: F7");
-                liberarSom(SomFa);
+                Sons.liberar(SomFa);
                 SomFa = MediaPlayer.create(getApplicationContext(), R.raw.facomsetima);
                 if (textInfo.getText() == "Destro") {
                     slider = (PosterSlider) findViewById(R.id.slider);
@@ -356,7 +356,7 @@ public class MaiorComSetimaActivity extends AppCompatActivity {
                 // "sol" in this text is what routes the sound button to SomSol. Sol, like Mi, has
                 // 15 images per hand.
                 textCifraSelecionada.setText("Exibindo o acorde de sol maior com sétima\n Cifra: G7");
-                liberarSom(SomSol);
+                Sons.liberar(SomSol);
                 SomSol = MediaPlayer.create(getApplicationContext(), R.raw.solcomsetima);
                 if (textInfo.getText() == "Destro") {
                     slider = (PosterSlider) findViewById(R.id.slider);
@@ -411,7 +411,7 @@ public class MaiorComSetimaActivity extends AppCompatActivity {
                 // "lá" in this text is what routes the sound button to SomLa. La has 11 images per
                 // hand.
                 textCifraSelecionada.setText("Exibindo o acorde de lá maior com sétima\n Cifra: A7");
-                liberarSom(SomLa);
+                Sons.liberar(SomLa);
                 SomLa = MediaPlayer.create(getApplicationContext(), R.raw.lacomsetima);
                 if (textInfo.getText() == "Destro") {
                     slider = (PosterSlider) findViewById(R.id.slider);
@@ -458,7 +458,7 @@ public class MaiorComSetimaActivity extends AppCompatActivity {
                 // The accented spelling "sí" is the key SomDoAcorde searches for. Changing the
                 // accent here without changing it there leaves the sound button silent for B7.
                 textCifraSelecionada.setText("Exibindo o acorde de sí maior com sétima\n Cifra: B7");
-                liberarSom(SomSi);
+                Sons.liberar(SomSi);
                 SomSi = MediaPlayer.create(getApplicationContext(), R.raw.sicomsetima);
                 if (textInfo.getText() == "Destro") {
                     slider = (PosterSlider) findViewById(R.id.slider);
@@ -590,22 +590,10 @@ public class MaiorComSetimaActivity extends AppCompatActivity {
         return conectado;
     }
 
-    private void liberarSom(MediaPlayer som) {
-        if (som != null) {
-            som.release();
-        }
-    }
-
     @Override
     protected void onDestroy() {
         mAdView.destroy();
-        liberarSom(SomDo);
-        liberarSom(SomRe);
-        liberarSom(SomMi);
-        liberarSom(SomFa);
-        liberarSom(SomSol);
-        liberarSom(SomLa);
-        liberarSom(SomSi);
+        Sons.liberar(SomDo, SomRe, SomMi, SomFa, SomSol, SomLa, SomSi);
         super.onDestroy();
     }
 }

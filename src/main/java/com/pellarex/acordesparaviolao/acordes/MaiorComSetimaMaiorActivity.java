@@ -170,7 +170,7 @@ public class MaiorComSetimaMaiorActivity extends AppCompatActivity {
 
                 // A new player is created on every click of this button and replaces the previous
                 // reference in SomDo.
-                liberarSom(SomDo);
+                Sons.liberar(SomDo);
                 SomDo = MediaPlayer.create(getApplicationContext(),R.raw.domaiorcomsetimamaior);
 
                 textCifraSelecionada.setText("Exibindo o acorde de dó "+nomecifra+"\n Cifra: C"+cifra);
@@ -234,7 +234,7 @@ public class MaiorComSetimaMaiorActivity extends AppCompatActivity {
                 // The note word in this caption ("ré") is what SomDoAcorde searches for to pick
                 // the player. Changing the wording here changes which sound plays.
                 textCifraSelecionada.setText("Exibindo o acorde de ré "+nomecifra+"\n Cifra: D"+cifra);
-                liberarSom(SomRe);
+                Sons.liberar(SomRe);
                 SomRe = MediaPlayer.create(getApplicationContext(),R.raw.remaiorcomsetimamaior);
 
                 if (textInfo.getText() == "Destro") {
@@ -285,7 +285,7 @@ public class MaiorComSetimaMaiorActivity extends AppCompatActivity {
                 slider.setVisibility(View.VISIBLE);
 
                 textCifraSelecionada.setText("Exibindo o acorde de mi "+nomecifra+"\n Cifra: E"+cifra);
-                liberarSom(SomMi);
+                Sons.liberar(SomMi);
                 SomMi = MediaPlayer.create(getApplicationContext(),R.raw.mimaiorcomsetimamaior);
 
                 if (textInfo.getText() == "Destro") {
@@ -338,7 +338,7 @@ public class MaiorComSetimaMaiorActivity extends AppCompatActivity {
                 slider.setVisibility(View.VISIBLE);
 
                 textCifraSelecionada.setText("Exibindo o acorde de fá "+nomecifra+"\n Cifra: F"+cifra);
-                liberarSom(SomFa);
+                Sons.liberar(SomFa);
                 SomFa = MediaPlayer.create(getApplicationContext(),R.raw.famaiorcomsetimamaior);
 
                 if (textInfo.getText() == "Destro") {
@@ -391,7 +391,7 @@ public class MaiorComSetimaMaiorActivity extends AppCompatActivity {
                 slider.setVisibility(View.VISIBLE);
 
                 textCifraSelecionada.setText("Exibindo o acorde de sol "+nomecifra+"\n Cifra: G"+cifra);
-                liberarSom(SomSol);
+                Sons.liberar(SomSol);
                 SomSol = MediaPlayer.create(getApplicationContext(),R.raw.solmaiorcomsetimamaior);
 
                 if (textInfo.getText() == "Destro") {
@@ -444,7 +444,7 @@ public class MaiorComSetimaMaiorActivity extends AppCompatActivity {
                 slider.setVisibility(View.VISIBLE);
 
                 textCifraSelecionada.setText("Exibindo o acorde de lá "+nomecifra+"\n Cifra: A"+cifra);
-                liberarSom(SomLa);
+                Sons.liberar(SomLa);
                 SomLa = MediaPlayer.create(getApplicationContext(),R.raw.lamaiorcomsetimamaior);
 
                 if (textInfo.getText() == "Destro") {
@@ -499,7 +499,7 @@ public class MaiorComSetimaMaiorActivity extends AppCompatActivity {
                 // The caption spells the note "sí" with an accent, and SomDoAcorde matches that
                 // exact spelling.
                 textCifraSelecionada.setText("Exibindo o acorde de sí "+nomecifra+"\n Cifra: B"+cifra);
-                liberarSom(SomSi);
+                Sons.liberar(SomSi);
                 SomSi = MediaPlayer.create(getApplicationContext(),R.raw.simaiorcomsetimamaior);
 
                 if (textInfo.getText() == "Destro") {
@@ -539,20 +539,8 @@ public class MaiorComSetimaMaiorActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         mAdView.destroy();
-        liberarSom(SomDo);
-        liberarSom(SomRe);
-        liberarSom(SomMi);
-        liberarSom(SomFa);
-        liberarSom(SomSol);
-        liberarSom(SomLa);
-        liberarSom(SomSi);
+        Sons.liberar(SomDo, SomRe, SomMi, SomFa, SomSol, SomLa, SomSi);
         super.onDestroy();
-    }
-
-    private void liberarSom(MediaPlayer som) {
-        if (som != null) {
-            som.release();
-        }
     }
 
     //Troca a visualização para Destro

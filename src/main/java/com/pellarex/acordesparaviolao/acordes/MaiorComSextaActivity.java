@@ -180,7 +180,7 @@ public class MaiorComSextaActivity extends AppCompatActivity {
                 // A new player is created on every tap of this note and replaces the previous
                 // reference in SomDo. SomDoAcorde plays whatever this field holds when the label
                 // names dó.
-                liberar(SomDo);
+                Sons.liberar(SomDo);
                 SomDo = MediaPlayer.create(getApplicationContext(), R.raw.docomsexta);
                 // The label drives audio selection in SomDoAcorde, so the note word must stay as
                 // written. With cifra "6" this reads "Exibindo o acorde de dó maior com sexta\n
@@ -255,7 +255,7 @@ public class MaiorComSextaActivity extends AppCompatActivity {
                 // The label must contain "ré" for SomDoAcorde to pick SomRe. The chord symbol here
                 // is D6.
                 textCifraSelecionada.setText("Exibindo o acorde de ré "+nomecifra+"\n Cifra: D"+cifra);
-                liberar(SomRe);
+                Sons.liberar(SomRe);
                 SomRe = MediaPlayer.create(getApplicationContext(), R.raw.recomsexta);
 
                 if (textInfo.getText() == "Destro") {
@@ -315,7 +315,7 @@ public class MaiorComSextaActivity extends AppCompatActivity {
                 // The label must contain "mi" for SomDoAcorde to pick SomMi. The check for "mi"
                 // comes after "dó" and "ré", and neither of those appears in this label.
                 textCifraSelecionada.setText("Exibindo o acorde de mi "+nomecifra+"\n Cifra: E"+cifra);
-                liberar(SomMi);
+                Sons.liberar(SomMi);
                 SomMi = MediaPlayer.create(getApplicationContext(), R.raw.micomsexta);
 
                 if (textInfo.getText() == "Destro") {
@@ -373,7 +373,7 @@ public class MaiorComSextaActivity extends AppCompatActivity {
                 // The label must contain "fá" for SomDoAcorde to pick SomFa. The chord symbol here
                 // is F6.
                 textCifraSelecionada.setText("Exibindo o acorde de fá "+nomecifra+"\n Cifra: F"+cifra);
-                liberar(SomFa);
+                Sons.liberar(SomFa);
                 SomFa = MediaPlayer.create(getApplicationContext(), R.raw.facomsexta);
 
                 if (textInfo.getText() == "Destro") {
@@ -425,7 +425,7 @@ public class MaiorComSextaActivity extends AppCompatActivity {
                 // The label must contain "sol" for SomDoAcorde to pick SomSol. The chord symbol
                 // here is G6.
                 textCifraSelecionada.setText("Exibindo o acorde de sol "+nomecifra+"\n Cifra: G"+cifra);
-                liberar(SomSol);
+                Sons.liberar(SomSol);
                 SomSol = MediaPlayer.create(getApplicationContext(), R.raw.solcomsexta);
 
                 if (textInfo.getText() == "Destro") {
@@ -481,7 +481,7 @@ public class MaiorComSextaActivity extends AppCompatActivity {
                 // The label must contain "lá" for SomDoAcorde to pick SomLa. The chord symbol here
                 // is A6.
                 textCifraSelecionada.setText("Exibindo o acorde de lá "+nomecifra+"\n Cifra: A"+cifra);
-                liberar(SomLa);
+                Sons.liberar(SomLa);
                 SomLa = MediaPlayer.create(getApplicationContext(), R.raw.lacomsexta);
 
                 if (textInfo.getText() == "Destro") {
@@ -535,7 +535,7 @@ public class MaiorComSextaActivity extends AppCompatActivity {
                 // The label must contain "sí", with the accent, for SomDoAcorde to pick SomSi. The
                 // chord symbol here is B6.
                 textCifraSelecionada.setText("Exibindo o acorde de sí "+nomecifra+"\n Cifra: B"+cifra);
-                liberar(SomSi);
+                Sons.liberar(SomSi);
                 SomSi = MediaPlayer.create(getApplicationContext(), R.raw.sicomsexta);
 
                 if (textInfo.getText() == "Destro") {
@@ -643,20 +643,8 @@ public class MaiorComSextaActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         mAdView.destroy();
-        liberar(SomDo);
-        liberar(SomRe);
-        liberar(SomMi);
-        liberar(SomFa);
-        liberar(SomSol);
-        liberar(SomLa);
-        liberar(SomSi);
+        Sons.liberar(SomDo, SomRe, SomMi, SomFa, SomSol, SomLa, SomSi);
         super.onDestroy();
-    }
-
-    private void liberar(MediaPlayer som) {
-        if (som != null) {
-            som.release();
-        }
     }
 
     //Metodo para verificar conexão com a internet

@@ -194,7 +194,7 @@ public class MenorActivity extends AppCompatActivity {
                 slider.setVisibility(View.VISIBLE); //deixa o slider visível
 
                 //variavel que recebe o som do acorde digitado
-                liberaSom(SomDo);
+                Sons.liberar(SomDo);
                 SomDo = MediaPlayer.create(getApplicationContext(),R.raw.domenor);
 
                 //seta o nome do acorde que está aparecendo
@@ -266,7 +266,7 @@ public class MenorActivity extends AppCompatActivity {
                 textCifraSelecionada.setText("Exibindo o acorde de ré " + nomecifra + "\n Cifra: D" + cifra);
 
                 //variavel que recebe o som do acorde digitado
-                liberaSom(SomRe);
+                Sons.liberar(SomRe);
                 SomRe = MediaPlayer.create(getApplicationContext(),R.raw.remenor);
 
                 //verifica se a tela está no modo destro ou canhoto
@@ -328,7 +328,7 @@ public class MenorActivity extends AppCompatActivity {
                 textCifraSelecionada.setText("Exibindo o acorde de mi " + nomecifra + "\n Cifra: E" + cifra);
 
                 //variavel que recebe o som do acorde digitado
-                liberaSom(SomMi);
+                Sons.liberar(SomMi);
                 SomMi = MediaPlayer.create(getApplicationContext(),R.raw.mimenor);
 
                 //verifica se a tela está no modo destro ou canhoto
@@ -390,7 +390,7 @@ public class MenorActivity extends AppCompatActivity {
                 textCifraSelecionada.setText("Exibindo o acorde de fá " + nomecifra + "\n Cifra: F" + cifra);
 
                 //variavel que recebe o som do acorde digitado
-                liberaSom(SomFa);
+                Sons.liberar(SomFa);
                 SomFa = MediaPlayer.create(getApplicationContext(),R.raw.famenor);
 
                 //verifica se a tela está no modo destro ou canhoto
@@ -453,7 +453,7 @@ public class MenorActivity extends AppCompatActivity {
                 textCifraSelecionada.setText("Exibindo o acorde de sol " + nomecifra + "\n Cifra: G" + cifra);
 
                 //variavel que recebe o som do acorde digitado
-                liberaSom(SomSol);
+                Sons.liberar(SomSol);
                 SomSol = MediaPlayer.create(getApplicationContext(),R.raw.solmenor);
 
                 //verifica se a tela está no modo destro ou canhoto
@@ -515,7 +515,7 @@ public class MenorActivity extends AppCompatActivity {
                 textCifraSelecionada.setText("Exibindo o acorde de lá " + nomecifra + "\n Cifra: A" + cifra);
 
                 //variavel que recebe o som do acorde digitado
-                liberaSom(SomLa);
+                Sons.liberar(SomLa);
                 SomLa = MediaPlayer.create(getApplicationContext(),R.raw.lamenor);
 
                 //verifica se a tela está no modo destro ou canhoto
@@ -577,7 +577,7 @@ public class MenorActivity extends AppCompatActivity {
                 textCifraSelecionada.setText("Exibindo o acorde de sí " + nomecifra + "\n Cifra: B" + cifra);
 
                 //variavel que recebe o som do acorde digitado
-                liberaSom(SomSi);
+                Sons.liberar(SomSi);
                 SomSi = MediaPlayer.create(getApplicationContext(),R.raw.simenor);
 
                 //verifica se a tela está no modo destro ou canhoto
@@ -708,19 +708,8 @@ public class MenorActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         mAdView.destroy();
-        liberaSom(SomDo);
-        liberaSom(SomRe);
-        liberaSom(SomMi);
-        liberaSom(SomFa);
-        liberaSom(SomSol);
-        liberaSom(SomLa);
-        liberaSom(SomSi);
+        Sons.liberar(SomDo, SomRe, SomMi, SomFa, SomSol, SomLa, SomSi);
         super.onDestroy();
     }
 
-    private void liberaSom(MediaPlayer som) {
-        if (som != null) {
-            som.release();
-        }
-    }
 }

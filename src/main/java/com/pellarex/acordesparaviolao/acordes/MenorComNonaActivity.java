@@ -154,7 +154,7 @@ public class MenorComNonaActivity extends AppCompatActivity {
                 slider.setVisibility(View.VISIBLE);
                 // A new player is created on every click of this chord, so SomDoAcorde always has
                 // one for the chord just shown.
-                liberar(SomDo);
+                Sons.liberar(SomDo);
                 SomDo = MediaPlayer.create(getApplicationContext(), R.raw.domenorcomnona);
 
                 //define qual o textCifraSelecionada conforme o acorde escolhido
@@ -201,7 +201,7 @@ public class MenorComNonaActivity extends AppCompatActivity {
                 textCifraSelecionada.setText("Exibindo o acorde de ré " + nomecifra + "\n " + "Cifra: D" + cifra);
                 // Same pattern as Dó: this player is rebuilt each time the chord is chosen, so the
                 // sound always matches the chord shown.
-                liberar(SomRe);
+                Sons.liberar(SomRe);
                 SomRe = MediaPlayer.create(getApplicationContext(), R.raw.remenorcomnona);
 
                 if (textInfo.getText() == "Destro"){
@@ -238,7 +238,7 @@ public class MenorComNonaActivity extends AppCompatActivity {
                 textCifraSelecionada.setText("Exibindo o acorde de mi " + nomecifra + "\n " + "Cifra: E" + cifra);
                 // The "mi" check in SomDoAcorde runs after "dó" and "ré". So this chord is found
                 // only if those names do not appear in the sentence.
-                liberar(SomMi);
+                Sons.liberar(SomMi);
                 SomMi = MediaPlayer.create(getApplicationContext(), R.raw.mimenorcomnona);
 
                 if (textInfo.getText() == "Destro"){
@@ -278,7 +278,7 @@ public class MenorComNonaActivity extends AppCompatActivity {
 
                 //define qual o textCifraSelecionada conforme o acorde escolhido
                 textCifraSelecionada.setText("Exibindo o acorde de fá " + nomecifra + "\n " + "Cifra: F" + cifra);
-                liberar(SomFa);
+                Sons.liberar(SomFa);
                 SomFa = MediaPlayer.create(getApplicationContext(), R.raw.famenorcomnona);
 
                 if (textInfo.getText() == "Destro"){
@@ -312,7 +312,7 @@ public class MenorComNonaActivity extends AppCompatActivity {
                 slider.setVisibility(View.VISIBLE);
                 //define qual o textCifraSelecionada conforme o acorde escolhido
                 textCifraSelecionada.setText("Exibindo o acorde de sol " + nomecifra + "\n " + "Cifra: G" + cifra);
-                liberar(SomSol);
+                Sons.liberar(SomSol);
                 SomSol = MediaPlayer.create(getApplicationContext(), R.raw.solmenorcomnona);
 
                 if (textInfo.getText() == "Destro"){
@@ -348,7 +348,7 @@ public class MenorComNonaActivity extends AppCompatActivity {
 
                 //define qual o textCifraSelecionada conforme o acorde escolhido
                 textCifraSelecionada.setText("Exibindo o acorde de lá " + nomecifra + "\n " + "Cifra: A" + cifra);
-                liberar(SomLa);
+                Sons.liberar(SomLa);
                 SomLa = MediaPlayer.create(getApplicationContext(), R.raw.lamenorcomnona);
 
                 if (textInfo.getText() == "Destro"){
@@ -390,7 +390,7 @@ public class MenorComNonaActivity extends AppCompatActivity {
                 textCifraSelecionada.setText("Exibindo o acorde de sí " + nomecifra + "\n " + "Cifra: B" + cifra);
                 // The matching sentence uses "sí" with an accent. That accent is the text
                 // SomDoAcorde looks for.
-                liberar(SomSi);
+                Sons.liberar(SomSi);
                 SomSi = MediaPlayer.create(getApplicationContext(), R.raw.simenorcomnona);
 
                 if (textInfo.getText() == "Destro"){
@@ -496,20 +496,8 @@ public class MenorComNonaActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         mAdView.destroy();
-        liberar(SomDo);
-        liberar(SomRe);
-        liberar(SomMi);
-        liberar(SomFa);
-        liberar(SomSol);
-        liberar(SomLa);
-        liberar(SomSi);
+        Sons.liberar(SomDo, SomRe, SomMi, SomFa, SomSol, SomLa, SomSi);
         super.onDestroy();
-    }
-
-    private void liberar(MediaPlayer mp) {
-        if (mp != null) {
-            mp.release();
-        }
     }
 
 }

@@ -167,7 +167,7 @@ public class MenorComSetimaActivity extends AppCompatActivity {
                 slider.setVisibility(View.VISIBLE);
 
                 // criar o som
-                liberarSom(SomDo);
+                Sons.liberar(SomDo);
                 SomDo = MediaPlayer.create(getApplicationContext(), R.raw.domenorcomsetima);
                 // exibir o nome da cifra selecionada:
                 textCifraSelecionada.setText("Exibindo o acorde de dó menor com sétima" + "\n" + " Cifra: " + "Cm7");
@@ -239,7 +239,7 @@ public class MenorComSetimaActivity extends AppCompatActivity {
                 // exibir o nome da cifra selecionada:
                 textCifraSelecionada.setText("Exibindo o acorde de ré menor com sétima" + "\n" + " Cifra: " + "Dm7");
                 // criar o som
-                liberarSom(SomRe);
+                Sons.liberar(SomRe);
                 SomRe = MediaPlayer.create(getApplicationContext(), R.raw.remenorcomsetima);
 
                 // verificar se a cifra a ser exibida será para canhoto ou destro
@@ -308,7 +308,7 @@ public class MenorComSetimaActivity extends AppCompatActivity {
                 // exibir o nome da cifra selecionada:
                 textCifraSelecionada.setText("Exibindo o acorde de mi menor com sétima" + "\n" + " Cifra: " + "Em7");
                 // criar o som
-                liberarSom(SomMi);
+                Sons.liberar(SomMi);
                 SomMi = MediaPlayer.create(getApplicationContext(), R.raw.mimenorcomsetima);
 
                 // verificar se a cifra a ser exibida será para canhoto ou destro
@@ -376,7 +376,7 @@ public class MenorComSetimaActivity extends AppCompatActivity {
                 // exibir o nome da cifra selecionada:
                 textCifraSelecionada.setText("Exibindo o acorde de fá menor com sétima" + "\n" + " Cifra: " + "Fm7");
                 // criar o som
-                liberarSom(SomFa);
+                Sons.liberar(SomFa);
                 SomFa = MediaPlayer.create(getApplicationContext(), R.raw.famenorcomsetima);
 
                 // verificar se a cifra a ser exibida será para canhoto ou destro
@@ -439,7 +439,7 @@ public class MenorComSetimaActivity extends AppCompatActivity {
                 // exibir o nome da cifra selecionada:
                 textCifraSelecionada.setText("Exibindo o acorde de sol menor com sétima" + "\n" + " Cifra: " + "Gm7");
                 // criar o som
-                liberarSom(SomSol);
+                Sons.liberar(SomSol);
                 SomSol = MediaPlayer.create(getApplicationContext(), R.raw.solmenorcomsetima);
 
                 // verificar se a cifra a ser exibida será para canhoto ou destro
@@ -497,7 +497,7 @@ public class MenorComSetimaActivity extends AppCompatActivity {
                 // exibir o nome da cifra selecionada:
                 textCifraSelecionada.setText("Exibindo o acorde de lá menor com sétima" + "\n" + " Cifra: " + "Am7");
                 // criar o som
-                liberarSom(SomLa);
+                Sons.liberar(SomLa);
                 SomLa = MediaPlayer.create(getApplicationContext(), R.raw.lamenorcomsetima);
 
                 // verificar se a cifra a ser exibida será para canhoto ou destro
@@ -555,7 +555,7 @@ public class MenorComSetimaActivity extends AppCompatActivity {
                 // exibir o nome da cifra selecionada:
                 textCifraSelecionada.setText("Exibindo o acorde de sí menor com sétima" + "\n" + " Cifra: " + "Bm7");
                 // criar o som
-                liberarSom(SomSi);
+                Sons.liberar(SomSi);
                 SomSi = MediaPlayer.create(getApplicationContext(), R.raw.simenorcomsetima);
 
                 // verificar se a cifra a ser exibida será para canhoto ou destro
@@ -664,23 +664,10 @@ public class MenorComSetimaActivity extends AppCompatActivity {
         slider.setVisibility(View.INVISIBLE);
     }
 
-    private void liberarSom(MediaPlayer som) {
-        if (som != null) {
-            som.release();
-        }
-    }
-
     @Override
     protected void onDestroy() {
         mAdView.destroy();
-        liberarSom(SomDo);
-        liberarSom(SomRe);
-        liberarSom(SomMi);
-        liberarSom(SomFa);
-        liberarSom(SomSol);
-        liberarSom(SomLa);
-        liberarSom(SomSi);
-        SomDo = SomRe = SomMi = SomFa = SomSol = SomLa = SomSi = null;
+        Sons.liberar(SomDo, SomRe, SomMi, SomFa, SomSol, SomLa, SomSi);
         super.onDestroy();
     }
 

@@ -158,7 +158,7 @@ public class MenorComSetimaMaiorActivity extends AppCompatActivity {
                 // A note's player is created only when its button is clicked. SomDoAcorde can
                 // reach it only after the text below names this note, and that happens in the same
                 // click.
-                if (SomDo != null) SomDo.release();
+                Sons.liberar(SomDo);
                 SomDo = MediaPlayer.create(getApplicationContext(), R.raw.domenorcomsetimamaior);
                 // SomDoAcorde searches this text for "dó". Changing the wording changes which
                 // sound plays, if any.
@@ -237,7 +237,7 @@ public class MenorComSetimaMaiorActivity extends AppCompatActivity {
                 slider.setVisibility(View.VISIBLE);
                 // SomDoAcorde finds this note by "ré". The accent is required for the match.
                 textCifraSelecionada.setText("Exibindo o acorde de "+"ré menor com sétima maior"+"\n Cifra: "+"Dm7M");
-                if (SomRe != null) SomRe.release();
+                Sons.liberar(SomRe);
                 SomRe = MediaPlayer.create(getApplicationContext(), R.raw.remenorcomsetimamaior);
 
                 if (textInfo.getText() == "Destro") {
@@ -318,7 +318,7 @@ public class MenorComSetimaMaiorActivity extends AppCompatActivity {
                 // SomDoAcorde finds this note by "mi". No other label text contains that pair of
                 // letters.
                 textCifraSelecionada.setText("Exibindo o acorde de "+"mi menor com sétima maior"+"\n Cifra: "+"Em7M");
-                if (SomMi != null) SomMi.release();
+                Sons.liberar(SomMi);
                 SomMi = MediaPlayer.create(getApplicationContext(), R.raw.mimenorcomsetimamaior);
 
                 if (textInfo.getText() == "Destro") {
@@ -398,7 +398,7 @@ public class MenorComSetimaMaiorActivity extends AppCompatActivity {
                 slider.setVisibility(View.VISIBLE);
                 // SomDoAcorde finds this note by "fá". The accent is required for the match.
                 textCifraSelecionada.setText("Exibindo o acorde de "+"fá menor com sétima maior"+"\n Cifra: "+"Fm7M");
-                if (SomFa != null) SomFa.release();
+                Sons.liberar(SomFa);
                 SomFa = MediaPlayer.create(getApplicationContext(), R.raw.famenorcomsetimamaior);
 
                 if (textInfo.getText() == "Destro") {
@@ -454,7 +454,7 @@ public class MenorComSetimaMaiorActivity extends AppCompatActivity {
                 slider.setVisibility(View.VISIBLE);
                 // SomDoAcorde finds this note by "sol".
                 textCifraSelecionada.setText("Exibindo o acorde de "+"sol menor com sétima maior"+"\n Cifra: "+"Gm7M");
-                if (SomSol != null) SomSol.release();
+                Sons.liberar(SomSol);
                 SomSol = MediaPlayer.create(getApplicationContext(), R.raw.solmenorcomsetimamaior);
 
                 if (textInfo.getText() == "Destro") {
@@ -514,7 +514,7 @@ public class MenorComSetimaMaiorActivity extends AppCompatActivity {
                 slider.setVisibility(View.VISIBLE);
                 // SomDoAcorde finds this note by "lá". The accent is required for the match.
                 textCifraSelecionada.setText("Exibindo o acorde de "+"lá menor com sétima maior"+"\n Cifra: "+"Am7M");
-                if (SomLa != null) SomLa.release();
+                Sons.liberar(SomLa);
                 SomLa = MediaPlayer.create(getApplicationContext(), R.raw.lamenorcomsetimamaior);
 
                 if (textInfo.getText() == "Destro") {
@@ -587,7 +587,7 @@ public class MenorComSetimaMaiorActivity extends AppCompatActivity {
                 // SomDoAcorde finds this note by the accented "sí". Writing it without the accent
                 // here would leave the sound button silent for this note.
                 textCifraSelecionada.setText("Exibindo o acorde de "+"sí menor com sétima maior"+"\n Cifra: "+"Bm7M");
-                if (SomSi != null) SomSi.release();
+                Sons.liberar(SomSi);
                 SomSi = MediaPlayer.create(getApplicationContext(), R.raw.simenorcomsetimamaior);
 
                 if (textInfo.getText() == "Destro") {
@@ -714,13 +714,7 @@ public class MenorComSetimaMaiorActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         mAdView.destroy();
-        if (SomDo != null) SomDo.release();
-        if (SomRe != null) SomRe.release();
-        if (SomMi != null) SomMi.release();
-        if (SomFa != null) SomFa.release();
-        if (SomSol != null) SomSol.release();
-        if (SomLa != null) SomLa.release();
-        if (SomSi != null) SomSi.release();
+        Sons.liberar(SomDo, SomRe, SomMi, SomFa, SomSol, SomLa, SomSi);
         super.onDestroy();
     }
 

@@ -140,7 +140,7 @@ public class SustenidoMaiorActivity extends AppCompatActivity {
                 textAvisoVariacoes.setVisibility(View.VISIBLE);
                 slider.setVisibility(View.VISIBLE);
                 // A new player replaces any earlier one for this chord on each press.
-                if (SomDo != null) SomDo.release();
+                Sons.liberar(SomDo);
                 SomDo = MediaPlayer.create(getApplicationContext(), R.raw.dosustenidomaior);
                 // SomDoAcorde finds the chord to play from the name written into this label, so
                 // the wording must keep the accented note name.
@@ -204,7 +204,7 @@ public class SustenidoMaiorActivity extends AppCompatActivity {
                 textAvisoVariacoes.setVisibility(View.VISIBLE);
                 slider.setVisibility(View.VISIBLE);
                 textCifraSelecionada.setText("Exibindo o acorde de ré " + nomecifra + "\n Cifra: D" + cifra);
-                if (SomRe != null) SomRe.release();
+                Sons.liberar(SomRe);
                 SomRe = MediaPlayer.create(getApplicationContext(), R.raw.resustenidomaior);
                 if (textInfo.getText() == "Destro") {
                     slider = findViewById(R.id.slider);
@@ -261,7 +261,7 @@ public class SustenidoMaiorActivity extends AppCompatActivity {
                 textAvisoVariacoes.setVisibility(View.VISIBLE);
                 slider.setVisibility(View.VISIBLE);
                 textCifraSelecionada.setText("Exibindo o acorde de fá " + nomecifra + "\n Cifra: F" + cifra);
-                if (SomFa != null) SomFa.release();
+                Sons.liberar(SomFa);
                 SomFa = MediaPlayer.create(getApplicationContext(), R.raw.fasustenidomaior);
                 if (textInfo.getText() == "Destro") {
                     slider = findViewById(R.id.slider);
@@ -318,7 +318,7 @@ public class SustenidoMaiorActivity extends AppCompatActivity {
                 textAvisoVariacoes.setVisibility(View.VISIBLE);
                 slider.setVisibility(View.VISIBLE);
                 textCifraSelecionada.setText("Exibindo o acorde de sol " + nomecifra + "\n Cifra: G" + cifra);
-                if (SomSol != null) SomSol.release();
+                Sons.liberar(SomSol);
                 SomSol = MediaPlayer.create(getApplicationContext(), R.raw.solsustenidomaior);
                 if (textInfo.getText() == "Destro") {
                     slider = findViewById(R.id.slider);
@@ -375,7 +375,7 @@ public class SustenidoMaiorActivity extends AppCompatActivity {
                 textAvisoVariacoes.setVisibility(View.VISIBLE);
                 slider.setVisibility(View.VISIBLE);
                 textCifraSelecionada.setText("Exibindo o acorde de lá " + nomecifra + "\n Cifra: A" + cifra);
-                if (SomLa != null) SomLa.release();
+                Sons.liberar(SomLa);
                 SomLa = MediaPlayer.create(getApplicationContext(), R.raw.lasustenidomaior);
                 if (textInfo.getText() == "Destro") {
                     slider = findViewById(R.id.slider);
@@ -476,11 +476,7 @@ public class SustenidoMaiorActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         mAdView.destroy();
-        if (SomDo != null) SomDo.release();
-        if (SomRe != null) SomRe.release();
-        if (SomFa != null) SomFa.release();
-        if (SomSol != null) SomSol.release();
-        if (SomLa != null) SomLa.release();
+        Sons.liberar(SomDo, SomRe, SomFa, SomSol, SomLa);
         super.onDestroy();
     }
 

@@ -174,9 +174,7 @@ public class SustenidoMenorActivity extends AppCompatActivity {
 
 
                 // A new player is created on every click of this chord.
-                if (SomDo != null) {
-                    SomDo.release();
-                }
+                Sons.liberar(SomDo);
                 SomDo = MediaPlayer.create(getApplicationContext(),R.raw.dosustenidomenor);
 
                 // SomDoAcorde picks the player by finding "dó" in this text. Changing the wording
@@ -240,7 +238,7 @@ public class SustenidoMenorActivity extends AppCompatActivity {
 
                 // SomDoAcorde picks the player by finding "ré" in this text.
                 textCifraSelecionada.setText("Exibindo o acorde de ré "+nomecifra+"\n Cifra: D"+cifra);
-                liberar(SomRe);
+                Sons.liberar(SomRe);
                 SomRe = MediaPlayer.create(getApplicationContext(),R.raw.resustenidomenor);
                 if (textInfo.getText()=="Destro") {
                     slider = (PosterSlider)findViewById(R.id.slider);
@@ -296,7 +294,7 @@ public class SustenidoMenorActivity extends AppCompatActivity {
 
                 // SomDoAcorde picks the player by finding "fá" in this text.
                 textCifraSelecionada.setText("Exibindo o acorde de fá "+nomecifra+"\n Cifra: F"+cifra);
-                liberar(SomFa);
+                Sons.liberar(SomFa);
                 SomFa = MediaPlayer.create(getApplicationContext(),R.raw.fasustenidomenor);
                 if (textInfo.getText()=="Destro") {
                     slider = (PosterSlider)findViewById(R.id.slider);
@@ -354,7 +352,7 @@ public class SustenidoMenorActivity extends AppCompatActivity {
 
                 // SomDoAcorde picks the player by finding "sol" in this text.
                 textCifraSelecionada.setText("Exibindo o acorde de sol "+nomecifra+"\n Cifra: G"+cifra);
-                liberar(SomSol);
+                Sons.liberar(SomSol);
                 SomSol = MediaPlayer.create(getApplicationContext(),R.raw.solsustenidomenor);
                 if (textInfo.getText()=="Destro") {
                     slider = (PosterSlider)findViewById(R.id.slider);
@@ -409,7 +407,7 @@ public class SustenidoMenorActivity extends AppCompatActivity {
 
                 // SomDoAcorde picks the player by finding "lá" in this text.
                 textCifraSelecionada.setText("Exibindo o acorde de lá "+nomecifra+"\n Cifra: A"+cifra);
-                liberar(SomLa);
+                Sons.liberar(SomLa);
                 SomLa = MediaPlayer.create(getApplicationContext(),R.raw.lasustenidomenor);
                 if (textInfo.getText()=="Destro") {
                     slider = (PosterSlider)findViewById(R.id.slider);
@@ -461,23 +459,8 @@ public class SustenidoMenorActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         mAdView.destroy();
-        liberar(SomDo);
-        liberar(SomRe);
-        liberar(SomFa);
-        liberar(SomSol);
-        liberar(SomLa);
-        SomDo = null;
-        SomRe = null;
-        SomFa = null;
-        SomSol = null;
-        SomLa = null;
+        Sons.liberar(SomDo, SomRe, SomFa, SomSol, SomLa);
         super.onDestroy();
-    }
-
-    private void liberar(MediaPlayer player) {
-        if (player != null) {
-            player.release();
-        }
     }
 
     public void Destro(){
