@@ -4,8 +4,7 @@ import android.view.View;
 
 /**
  * Routes a player button to EntendendoNomenclaturasFragment. Code 0 toggles playback, 1 calls
- * seekBackward, and any other code calls seekForward. These bridge names differ from the
- * onPlayPauseClick style used by other lessons.
+ * voltarTrecho, and any other code calls avancarTrecho.
  */
 public final class EntendendoNomenclaturasClickListener implements View.OnClickListener {
     public final int action;
@@ -22,13 +21,13 @@ public final class EntendendoNomenclaturasClickListener implements View.OnClickL
         EntendendoNomenclaturasFragment entendendoNomenclaturasFragment = this.fragment;
         switch (i) {
             case 0:
-                EntendendoNomenclaturasFragment.togglePlayPause(entendendoNomenclaturasFragment, view);
+                entendendoNomenclaturasFragment.alternarReproducao(view);
                 break;
             case 1:
-                EntendendoNomenclaturasFragment.seekBackward(entendendoNomenclaturasFragment, view);
+                entendendoNomenclaturasFragment.voltarTrecho(view);
                 break;
             default:
-                EntendendoNomenclaturasFragment.seekForward(entendendoNomenclaturasFragment, view);
+                entendendoNomenclaturasFragment.avancarTrecho(view);
                 break;
         }
     }

@@ -182,7 +182,7 @@ public class EntendendoNomenclaturasFragment extends Fragment {
         return view;
     }
 
-    private void alternarReproducao(View v) {
+    void alternarReproducao(View v) {
         if (mediaPlayer == null) return;
 
         if (isPlaying) {
@@ -263,13 +263,13 @@ public class EntendendoNomenclaturasFragment extends Fragment {
 
 
 
-    private void voltarTrecho(View v) {
+    void voltarTrecho(View v) {
         if (mediaPlayer == null) return;
         int novoTempo = AulaUtils.posicaoRecuada(mediaPlayer, 10000, 0);
         mediaPlayer.seekTo(novoTempo);
     }
 
-    private void avancarTrecho(View v) {
+    void avancarTrecho(View v) {
         if (mediaPlayer == null) return;
         int maxTempo = mediaPlayer.getDuration();
         int novoTempo = AulaUtils.posicaoAvancada(mediaPlayer, 10000, maxTempo);

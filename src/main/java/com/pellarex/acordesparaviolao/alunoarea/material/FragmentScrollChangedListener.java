@@ -25,13 +25,13 @@ public final class FragmentScrollChangedListener implements ViewTreeObserver.OnS
     public final void onScrollChanged() {
         switch (this.action) {
             case 0:
-                IntroducaoBasicoFragment.checkReachedPoint((IntroducaoBasicoFragment) this.fragment);
+                ((IntroducaoBasicoFragment) this.fragment).checkReachedPoint();
                 return;
             case 1:
-                PalhetaIdealFragment.markPointReached((PalhetaIdealFragment) this.fragment);
+                ((PalhetaIdealFragment) this.fragment).checkPointOfInterest();
                 return;
             case 2:
-                PosicionamentoDosDedosFragment.checkPointReached((PosicionamentoDosDedosFragment) this.fragment);
+                ((PosicionamentoDosDedosFragment) this.fragment).markPointReached();
                 return;
             // Every code other than 0, 1 and 2 is treated as a ViolaoIdealFragment.
             default:

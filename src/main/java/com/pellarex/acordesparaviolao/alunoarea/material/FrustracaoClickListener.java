@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Routes a player button to FrustracaoFragment: 0 is togglePlayPause, 1 is rewind, and any other
- * code is fastForward. These bridges are named differently from other lessons.
+ * code is fastForward. These handlers are named differently from other lessons.
  */
 public final class FrustracaoClickListener implements View.OnClickListener {
     public final int action;
@@ -21,13 +21,13 @@ public final class FrustracaoClickListener implements View.OnClickListener {
         FrustracaoFragment frustracaoFragment = this.fragment;
         switch (i) {
             case 0:
-                FrustracaoFragment.togglePlayPause(frustracaoFragment, view);
+                frustracaoFragment.togglePlayPause(view);
                 break;
             case 1:
-                FrustracaoFragment.rewind(frustracaoFragment, view);
+                frustracaoFragment.rewind(view);
                 break;
             default:
-                FrustracaoFragment.fastForward(frustracaoFragment, view);
+                frustracaoFragment.fastForward(view);
                 break;
         }
     }

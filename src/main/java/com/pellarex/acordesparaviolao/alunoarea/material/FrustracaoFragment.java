@@ -170,7 +170,7 @@ public class FrustracaoFragment extends Fragment {
         textViewTempoAtual.setText("0:00");
     }
 
-    private void togglePlayPause(View view) {
+    void togglePlayPause(View view) {
         if (mediaPlayer == null) return;
 
         if (isPlaying) {
@@ -187,14 +187,14 @@ public class FrustracaoFragment extends Fragment {
         }
     }
 
-    private void rewind(View view) {
+    void rewind(View view) {
         if (mediaPlayer == null) return;
         // Steps back 10 s without going below 0.
         int position = Math.max(mediaPlayer.getCurrentPosition() - 10000, 0);
         mediaPlayer.seekTo(position);
     }
 
-    private void fastForward(View view) {
+    void fastForward(View view) {
         if (mediaPlayer == null) return;
         int duracao = mediaPlayer.getDuration();
         // Steps forward 10 s without passing the track's duration.

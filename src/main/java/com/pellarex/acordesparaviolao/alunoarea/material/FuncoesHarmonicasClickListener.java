@@ -22,13 +22,13 @@ public final class FuncoesHarmonicasClickListener implements View.OnClickListene
         FuncoesHarmonicasFragment funcoesHarmonicasFragment = this.fragment;
         switch (i) {
             case 0:
-                FuncoesHarmonicasFragment.togglePlayback(funcoesHarmonicasFragment, view);
+                funcoesHarmonicasFragment.togglePlayback(view);
                 break;
             case 1:
-                FuncoesHarmonicasFragment.seekBackward(funcoesHarmonicasFragment, view);
+                funcoesHarmonicasFragment.seekBackward(view);
                 break;
             default:
-                FuncoesHarmonicasFragment.seekForward(funcoesHarmonicasFragment, view);
+                funcoesHarmonicasFragment.seekForward(view);
                 break;
         }
     }

@@ -131,7 +131,7 @@ public class FuncoesHarmonicasFragment extends Fragment {
         textViewTempoAtual.setText("0:00");
     }
 
-    private void togglePlayback(View view) {
+    void togglePlayback(View view) {
         if (mediaPlayer == null) return;
         if (isPlaying) {
             mediaPlayer.pause();
@@ -148,14 +148,14 @@ public class FuncoesHarmonicasFragment extends Fragment {
     }
 
 
-    private void seekBackward(View view) {
+    void seekBackward(View view) {
         if (mediaPlayer == null) return;
         // Jumps back 10 s, never before the start.
         int pos = Math.max(mediaPlayer.getCurrentPosition() - 10000, 0);
         mediaPlayer.seekTo(pos);
     }
 
-    private void seekForward(View view) {
+    void seekForward(View view) {
         if (mediaPlayer == null) return;
         int dur = mediaPlayer.getDuration();
         // Jumps ahead 10 s, clamped to the track duration.

@@ -22,13 +22,13 @@ public final class IndependenciaDosDedosClickListener implements View.OnClickLis
         // 0 toggles play/pause and 1 seeks backward. Any other code, not only 2, seeks forward.
         switch (selectedAction) {
             case 0:
-                IndependenciaDosDedosFragment.togglePlayPause(independenciaDosDedosFragment, view);
+                independenciaDosDedosFragment.togglePlayPause(view);
                 break;
             case 1:
-                IndependenciaDosDedosFragment.seekBackward(independenciaDosDedosFragment, view);
+                independenciaDosDedosFragment.seekBackward(view);
                 break;
             default:
-                IndependenciaDosDedosFragment.seekForward(independenciaDosDedosFragment, view);
+                independenciaDosDedosFragment.seekForward(view);
                 break;
         }
     }

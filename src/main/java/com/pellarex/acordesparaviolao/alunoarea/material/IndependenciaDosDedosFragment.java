@@ -290,7 +290,7 @@ public class IndependenciaDosDedosFragment extends Fragment {
         textViewTempoAtual.setText("0:00");
     }
 
-    private void seekForward(View view) {
+    void seekForward(View view) {
         if (mediaPlayer == null) return;
         int novaPos = mediaPlayer.getCurrentPosition() + 10000;
         int duracao = mediaPlayer.getDuration();
@@ -299,7 +299,7 @@ public class IndependenciaDosDedosFragment extends Fragment {
         else mediaPlayer.seekTo(duracao);
     }
 
-    private void seekBackward(View view) {
+    void seekBackward(View view) {
         if (mediaPlayer == null) return;
         int novaPos = mediaPlayer.getCurrentPosition() - 10000;
         // Clamps to the start, so rewinding from 0:04 lands on 0:00.
@@ -307,7 +307,7 @@ public class IndependenciaDosDedosFragment extends Fragment {
         else mediaPlayer.seekTo(0);
     }
 
-    private void togglePlayPause(View view) {
+    void togglePlayPause(View view) {
         if (mediaPlayer == null) return;
 
         // isPlaying tracks the player state for the update loop, which stops once it turns false.

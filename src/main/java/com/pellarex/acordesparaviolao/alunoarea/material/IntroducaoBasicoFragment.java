@@ -229,7 +229,7 @@ public class IntroducaoBasicoFragment extends Fragment {
                 .registrarVisualizacaoTela("Introdução_basico", "IntroducaoBasicoFragment");
     }
 
-    private void checkReachedPoint() {
+    void checkReachedPoint() {
         // Verifica se o ponto de interesse foi atingido e atualiza o SharedPreferences
         if (!reachedPoint && isPointVisible()) {
             // The flag is set before saving, so the preference is written only once per fragment.

@@ -21,14 +21,14 @@ public final class OBasicoDaTablaturaClickListener implements View.OnClickListen
         OBasicoDaTablaturaFragment oBasicoDaTablaturaFragment = this.fragment;
         switch (selectedAction) {
             case 0:
-                OBasicoDaTablaturaFragment.onPlayPauseClick(oBasicoDaTablaturaFragment, view);
+                oBasicoDaTablaturaFragment.onPlayPauseAction(view);
                 break;
             case 1:
-                OBasicoDaTablaturaFragment.onSeekBackClick(oBasicoDaTablaturaFragment, view);
+                oBasicoDaTablaturaFragment.onSeekBackAction(view);
                 break;
             // Codes other than 0 (play/pause) and 1 (seek back) all seek forward.
             default:
-                OBasicoDaTablaturaFragment.onSeekForwardClick(oBasicoDaTablaturaFragment, view);
+                oBasicoDaTablaturaFragment.onSeekForwardAction(view);
                 break;
         }
     }

@@ -21,14 +21,14 @@ public final class PalhetaIdealClickListener implements View.OnClickListener {
         PalhetaIdealFragment palhetaIdealFragment = this.fragment;
         switch (selectedAction) {
             case 0:
-                PalhetaIdealFragment.togglePlayPause(palhetaIdealFragment, view);
+                palhetaIdealFragment.alternarReproducao(view);
                 break;
             case 1:
-                PalhetaIdealFragment.seekBackward(palhetaIdealFragment, view);
+                palhetaIdealFragment.retrocederAudio(view);
                 break;
             // Any code other than 0 and 1 seeks forward, so there is no branch that does nothing.
             default:
-                PalhetaIdealFragment.seekForward(palhetaIdealFragment, view);
+                palhetaIdealFragment.avancarAudio(view);
                 break;
         }
     }

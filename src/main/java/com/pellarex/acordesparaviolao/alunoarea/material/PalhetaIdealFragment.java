@@ -143,7 +143,7 @@ public class PalhetaIdealFragment extends Fragment {
         return view;
     }
 
-    private void checkPointOfInterest() {
+    void checkPointOfInterest() {
         // Once the flag is stored it is read back on creation, so the preference is written at
         // most once per title.
         if (reachedPoint || !isPointVisible()) {
@@ -165,7 +165,7 @@ public class PalhetaIdealFragment extends Fragment {
                 pointLocation[1] <= scrollLocation[1] + scrollHeight;
     }
 
-    private void alternarReproducao(View v) {
+    void alternarReproducao(View v) {
         // MediaPlayer.create returns null when the resource cannot be opened, and then every
         // control does nothing.
         if (mediaPlayer == null) return;
@@ -183,13 +183,13 @@ public class PalhetaIdealFragment extends Fragment {
         }
     }
 
-    private void retrocederAudio(View v) {
+    void retrocederAudio(View v) {
         if (mediaPlayer == null) return;
         int posicao = AulaUtils.posicaoRecuada(mediaPlayer, 10000, 0);
         mediaPlayer.seekTo(posicao);
     }
 
-    private void avancarAudio(View v) {
+    void avancarAudio(View v) {
         if (mediaPlayer == null) return;
         int duration = mediaPlayer.getDuration();
         int posicao = AulaUtils.posicaoAvancada(mediaPlayer, 10000, duration);

@@ -328,7 +328,7 @@ public class PosicionamentoDosDedosFragment extends Fragment {
     }
 
     /** Chamado no ScrollView.OnScrollChanged para verificar se o usuário chegou ao ponto de interesse */
-    private void markPointReached() {
+    void markPointReached() {
         if (isPointVisible() && !reachedPoint) {
             reachedPoint = true;
             SharedPreferences.Editor editor = sharedPreferences.edit();

@@ -21,14 +21,14 @@ public final class RitmoBatidaClickListener implements View.OnClickListener {
         RitmoBatidaFragment ritmoBatidaFragment = this.fragment;
         switch (selectedAction) {
             case 0:
-                RitmoBatidaFragment.togglePlayPause(ritmoBatidaFragment, view);
+                ritmoBatidaFragment.togglePlayPause();
                 break;
             case 1:
-                RitmoBatidaFragment.seekBackward(ritmoBatidaFragment, view);
+                ritmoBatidaFragment.seekBackward();
                 break;
             // The default handles every code except 0 and 1.
             default:
-                RitmoBatidaFragment.seekForward(ritmoBatidaFragment, view);
+                ritmoBatidaFragment.seekForward();
                 break;
         }
     }

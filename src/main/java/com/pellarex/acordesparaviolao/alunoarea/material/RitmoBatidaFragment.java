@@ -236,7 +236,7 @@ public class RitmoBatidaFragment extends Fragment  {
         return String.format("%d:%02d", minutos, segundosRestantes);
     }
 
-    private void togglePlayPause() {
+    void togglePlayPause() {
         if (mediaPlayer == null) return;
         if (isPlaying) {
             mediaPlayer.pause();
@@ -252,7 +252,7 @@ public class RitmoBatidaFragment extends Fragment  {
         }
     }
     
-    private void seekBackward() {
+    void seekBackward() {
         if (mediaPlayer == null) return;
         int currentPosition = mediaPlayer.getCurrentPosition();
         // Clamped at the start, so a position of 4000 ms seeks to 0.
@@ -260,7 +260,7 @@ public class RitmoBatidaFragment extends Fragment  {
         mediaPlayer.seekTo(newPosition);
     }
     
-    private void seekForward() {
+    void seekForward() {
         if (mediaPlayer == null) return;
         int currentPosition = mediaPlayer.getCurrentPosition();
         int maxPosition = mediaPlayer.getDuration();

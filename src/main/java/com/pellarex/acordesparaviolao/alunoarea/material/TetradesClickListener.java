@@ -20,14 +20,14 @@ public final class TetradesClickListener implements View.OnClickListener {
         TetradesFragment tetradesFragment = this.fragment;
         switch (selectedAction) {
             case 0:
-                TetradesFragment.togglePlayPause(tetradesFragment, view);
+                tetradesFragment.togglePlayPause();
                 break;
             case 1:
-                TetradesFragment.seekBackward(tetradesFragment, view);
+                tetradesFragment.seekBackward();
                 break;
             // 0 toggles and 1 seeks back. Anything else seeks forward.
             default:
-                TetradesFragment.seekForward(tetradesFragment, view);
+                tetradesFragment.seekForward();
                 break;
         }
     }

@@ -230,7 +230,7 @@ public class TetradesFragment extends Fragment {
         return String.format("%d:%02d", minutos, segundosRestantes);
     }
 
-    private void togglePlayPause() {
+    void togglePlayPause() {
         if (mediaPlayer == null) return;
         if (isPlaying) {
             mediaPlayer.pause();
@@ -246,7 +246,7 @@ public class TetradesFragment extends Fragment {
         }
     }
     
-    private void seekBackward() {
+    void seekBackward() {
         if (mediaPlayer == null) return;
         int currentPosition = mediaPlayer.getCurrentPosition();
         // Never below zero, so going back 10 s from 6,500 ms lands at 0.
@@ -254,7 +254,7 @@ public class TetradesFragment extends Fragment {
         mediaPlayer.seekTo(newPosition);
     }
     
-    private void seekForward() {
+    void seekForward() {
         if (mediaPlayer == null) return;
         int currentPosition = mediaPlayer.getCurrentPosition();
         int maxPosition = mediaPlayer.getDuration();

@@ -21,20 +21,20 @@ public final class TiposDeBatidaClickListener implements View.OnClickListener {
         TiposDeBatidaFragment tiposDeBatidaFragment = this.fragment;
         switch (selectedAction) {
             case 0:
-                TiposDeBatidaFragment.openFirstVideo(tiposDeBatidaFragment, view);
+                tiposDeBatidaFragment.openFirstVideo(view);
                 break;
             case 1:
-                TiposDeBatidaFragment.openSecondVideo(tiposDeBatidaFragment, view);
+                tiposDeBatidaFragment.openSecondVideo(view);
                 break;
             case 2:
-                TiposDeBatidaFragment.togglePlayPause(tiposDeBatidaFragment, view);
+                tiposDeBatidaFragment.togglePlayPause(view);
                 break;
             case 3:
-                TiposDeBatidaFragment.seekBackward(tiposDeBatidaFragment, view);
+                tiposDeBatidaFragment.seekBackward(view);
                 break;
             // Only 0 to 3 are matched. Every other code, including negative ones, seeks forward.
             default:
-                TiposDeBatidaFragment.seekForward(tiposDeBatidaFragment, view);
+                tiposDeBatidaFragment.seekForward(view);
                 break;
         }
     }

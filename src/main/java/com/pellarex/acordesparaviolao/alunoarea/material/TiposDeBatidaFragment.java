@@ -181,14 +181,14 @@ public class TiposDeBatidaFragment extends Fragment {
 
     // ========== Métodos de navegação de vídeo ==========
 
-    private void openFirstVideo(@NonNull View view) {
+    void openFirstVideo(@NonNull View view) {
         String videoUrl = "https://www.youtube.com/watch?v=VpDefS3C83k";
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse(videoUrl));
         startActivity(intent);
     }
 
-    private void openSecondVideo(@NonNull View view) {
+    void openSecondVideo(@NonNull View view) {
         String videoUrl = "https://www.youtube.com/watch?v=XAhTt60W7qo&feature=emb_imp_woyt";
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse(videoUrl));
@@ -211,7 +211,7 @@ public class TiposDeBatidaFragment extends Fragment {
         textViewTempoAtual.setText("0:00");
     }
 
-    private void togglePlayPause(@NonNull View view) {
+    void togglePlayPause(@NonNull View view) {
         if (mediaPlayer == null) return;
 
         if (isPlaying) {
@@ -229,13 +229,13 @@ public class TiposDeBatidaFragment extends Fragment {
         }
     }
 
-    private void seekBackward(@NonNull View view) {
+    void seekBackward(@NonNull View view) {
         if (mediaPlayer == null) return;
         int novaPosicao = AulaUtils.posicaoRecuada(mediaPlayer, 10000, 0);
         mediaPlayer.seekTo(novaPosicao);
     }
 
-    private void seekForward(@NonNull View view) {
+    void seekForward(@NonNull View view) {
         if (mediaPlayer == null) return;
         int duracao = mediaPlayer.getDuration();
         int novaPosicao = AulaUtils.posicaoAvancada(mediaPlayer, 10000, duracao);

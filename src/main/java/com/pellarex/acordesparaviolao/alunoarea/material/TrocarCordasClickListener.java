@@ -20,14 +20,14 @@ public final class TrocarCordasClickListener implements View.OnClickListener {
         TrocarCordasFragment trocarCordasFragment = this.fragment;
         switch (selectedAction) {
             case 0:
-                TrocarCordasFragment.togglePlayPause(trocarCordasFragment, view);
+                trocarCordasFragment.togglePlayPauseAction(view);
                 break;
             case 1:
-                TrocarCordasFragment.seekBackward(trocarCordasFragment, view);
+                trocarCordasFragment.seekBackwardAction(view);
                 break;
             // Codes other than 0 and 1 seek forward.
             default:
-                TrocarCordasFragment.seekForward(trocarCordasFragment, view);
+                trocarCordasFragment.seekForwardAction(view);
                 break;
         }
     }

@@ -136,7 +136,7 @@ public class TrocarCordasFragment extends Fragment {
         return view;
     }
 
-    private void togglePlayPauseAction(View view) {
+    void togglePlayPauseAction(View view) {
         if (mediaPlayer == null) return;
         if (isPlaying) {
             mediaPlayer.pause();
@@ -152,14 +152,14 @@ public class TrocarCordasFragment extends Fragment {
         }
     }
 
-    private void seekForwardAction(View view) {
+    void seekForwardAction(View view) {
         if (mediaPlayer == null) return;
         int total = mediaPlayer.getDuration();
         int newPos = AulaUtils.posicaoAvancada(mediaPlayer, 10000, total);
         mediaPlayer.seekTo(newPos);
     }
 
-    private void seekBackwardAction(View view) {
+    void seekBackwardAction(View view) {
         if (mediaPlayer == null) return;
         int newPos = AulaUtils.posicaoRecuada(mediaPlayer, 10000, 0);
         mediaPlayer.seekTo(newPos);

@@ -315,7 +315,7 @@ public class ViolaoIdealFragment extends Fragment {
         return (point >= scrollViewTop && point <= scrollViewBottom);
     }
 
-    private static void markPointReached(ViolaoIdealFragment fragment) {
+    static void markPointReached(ViolaoIdealFragment fragment) {
         // The flag is loaded from preferences, so the value is written at most once across visits.
         // The check runs on every scroll change.
         if (!fragment.reachedPoint && fragment.isPointVisible()) {
