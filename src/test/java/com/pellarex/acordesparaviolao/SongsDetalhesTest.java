@@ -99,6 +99,21 @@ public class SongsDetalhesTest {
     }
 
     @Test
+    public void leavingBeforeTheSheetArrivesDoesNotCrash() {
+        DetalhesMusicaFragment fragment = new DetalhesMusicaFragment();
+        Bundle args = new Bundle();
+        args.putString("nomeMusica", "Asa Branca");
+        fragment.setArguments(args);
+        activity.getSupportFragmentManager().beginTransaction().replace(R.id.pager, fragment).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().replace(R.id.pager, new Fragment()).commitNow();
+
+        ShadowLooper.idleMainLooper();
+
+        assertFalse(fragment.isAdded());
+        assertFalse(activity.getSharedPreferences("SessaoAtual", Context.MODE_PRIVATE).contains("ultimaMusicaVista"));
+    }
+
+    @Test
     public void likeIsKeptForTheFavouritesAndUndone() {
         ToggleButton curtir = abrir("Asa Branca").requireView().findViewById(R.id.toggleCurtir);
         assertFalse(curtir.isChecked());

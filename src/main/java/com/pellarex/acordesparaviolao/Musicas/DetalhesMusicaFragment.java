@@ -103,9 +103,9 @@ public class DetalhesMusicaFragment extends Fragment {
 
     private void carregarDetalhesMusica(String nomeMusica) {
         FirebaseFirestore db = FirebaseFirestore.getInstance();
-        // This callback can run after the view is gone. The later requireContext() call then
-        // throws.
+        // This callback can run after the fragment is gone; it then does nothing.
         db.collection("cifras").document(nomeMusica).get().addOnCompleteListener(task -> {
+            if (!isAdded()) return;
             if (task.isSuccessful() && task.getResult() != null) {
                 DocumentSnapshot document = task.getResult();
                 textViewNomeMusica.setText(document.getString("nomeMusica"));
