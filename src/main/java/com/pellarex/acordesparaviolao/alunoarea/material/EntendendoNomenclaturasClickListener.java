@@ -10,24 +10,22 @@ public final class EntendendoNomenclaturasClickListener implements View.OnClickL
     public final int action;
     public final EntendendoNomenclaturasFragment fragment;
 
-    public EntendendoNomenclaturasClickListener(EntendendoNomenclaturasFragment entendendoNomenclaturasFragment, int i) {
-        this.action = i;
+    public EntendendoNomenclaturasClickListener(EntendendoNomenclaturasFragment entendendoNomenclaturasFragment, int action) {
+        this.action = action;
         this.fragment = entendendoNomenclaturasFragment;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.action;
-        EntendendoNomenclaturasFragment entendendoNomenclaturasFragment = this.fragment;
-        switch (i) {
+        switch (this.action) {
             case 0:
-                entendendoNomenclaturasFragment.alternarReproducao(view);
+                this.fragment.alternarReproducao(view);
                 break;
             case 1:
-                entendendoNomenclaturasFragment.voltarTrecho(view);
+                this.fragment.voltarTrecho(view);
                 break;
             default:
-                entendendoNomenclaturasFragment.avancarTrecho(view);
+                this.fragment.avancarTrecho(view);
                 break;
         }
     }

@@ -10,24 +10,22 @@ public final class FrustracaoClickListener implements View.OnClickListener {
     public final int action;
     public final FrustracaoFragment fragment;
 
-    public FrustracaoClickListener(FrustracaoFragment frustracaoFragment, int i) {
-        this.action = i;
+    public FrustracaoClickListener(FrustracaoFragment frustracaoFragment, int action) {
+        this.action = action;
         this.fragment = frustracaoFragment;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.action;
-        FrustracaoFragment frustracaoFragment = this.fragment;
-        switch (i) {
+        switch (this.action) {
             case 0:
-                frustracaoFragment.togglePlayPause(view);
+                this.fragment.togglePlayPause(view);
                 break;
             case 1:
-                frustracaoFragment.rewind(view);
+                this.fragment.rewind(view);
                 break;
             default:
-                frustracaoFragment.fastForward(view);
+                this.fragment.fastForward(view);
                 break;
         }
     }

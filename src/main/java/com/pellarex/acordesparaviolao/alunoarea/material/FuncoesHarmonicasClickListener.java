@@ -11,24 +11,22 @@ public final class FuncoesHarmonicasClickListener implements View.OnClickListene
     public final int action;
     public final FuncoesHarmonicasFragment fragment;
 
-    public FuncoesHarmonicasClickListener(FuncoesHarmonicasFragment funcoesHarmonicasFragment, int i) {
-        this.action = i;
+    public FuncoesHarmonicasClickListener(FuncoesHarmonicasFragment funcoesHarmonicasFragment, int action) {
+        this.action = action;
         this.fragment = funcoesHarmonicasFragment;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.action;
-        FuncoesHarmonicasFragment funcoesHarmonicasFragment = this.fragment;
-        switch (i) {
+        switch (this.action) {
             case 0:
-                funcoesHarmonicasFragment.togglePlayback(view);
+                this.fragment.togglePlayback(view);
                 break;
             case 1:
-                funcoesHarmonicasFragment.seekBackward(view);
+                this.fragment.seekBackward(view);
                 break;
             default:
-                funcoesHarmonicasFragment.seekForward(view);
+                this.fragment.seekForward(view);
                 break;
         }
     }

@@ -17,18 +17,16 @@ public final class IndependenciaDosDedosClickListener implements View.OnClickLis
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int selectedAction = this.action;
-        IndependenciaDosDedosFragment independenciaDosDedosFragment = this.fragment;
         // 0 toggles play/pause and 1 seeks backward. Any other code, not only 2, seeks forward.
-        switch (selectedAction) {
+        switch (this.action) {
             case 0:
-                independenciaDosDedosFragment.togglePlayPause(view);
+                this.fragment.togglePlayPause(view);
                 break;
             case 1:
-                independenciaDosDedosFragment.seekBackward(view);
+                this.fragment.seekBackward(view);
                 break;
             default:
-                independenciaDosDedosFragment.seekForward(view);
+                this.fragment.seekForward(view);
                 break;
         }
     }

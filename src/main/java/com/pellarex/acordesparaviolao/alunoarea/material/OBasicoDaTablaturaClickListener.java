@@ -17,18 +17,16 @@ public final class OBasicoDaTablaturaClickListener implements View.OnClickListen
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int selectedAction = this.action;
-        OBasicoDaTablaturaFragment oBasicoDaTablaturaFragment = this.fragment;
-        switch (selectedAction) {
+        switch (this.action) {
             case 0:
-                oBasicoDaTablaturaFragment.onPlayPauseAction(view);
+                this.fragment.onPlayPauseAction(view);
                 break;
             case 1:
-                oBasicoDaTablaturaFragment.onSeekBackAction(view);
+                this.fragment.onSeekBackAction(view);
                 break;
             // Codes other than 0 (play/pause) and 1 (seek back) all seek forward.
             default:
-                oBasicoDaTablaturaFragment.onSeekForwardAction(view);
+                this.fragment.onSeekForwardAction(view);
                 break;
         }
     }

@@ -17,18 +17,16 @@ public final class PalhetaIdealClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int selectedAction = this.action;
-        PalhetaIdealFragment palhetaIdealFragment = this.fragment;
-        switch (selectedAction) {
+        switch (this.action) {
             case 0:
-                palhetaIdealFragment.alternarReproducao(view);
+                this.fragment.alternarReproducao(view);
                 break;
             case 1:
-                palhetaIdealFragment.retrocederAudio(view);
+                this.fragment.retrocederAudio(view);
                 break;
             // Any code other than 0 and 1 seeks forward, so there is no branch that does nothing.
             default:
-                palhetaIdealFragment.avancarAudio(view);
+                this.fragment.avancarAudio(view);
                 break;
         }
     }

@@ -17,18 +17,16 @@ public final class RitmoBatidaClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int selectedAction = this.action;
-        RitmoBatidaFragment ritmoBatidaFragment = this.fragment;
-        switch (selectedAction) {
+        switch (this.action) {
             case 0:
-                ritmoBatidaFragment.togglePlayPause();
+                this.fragment.togglePlayPause();
                 break;
             case 1:
-                ritmoBatidaFragment.seekBackward();
+                this.fragment.seekBackward();
                 break;
             // The default handles every code except 0 and 1.
             default:
-                ritmoBatidaFragment.seekForward();
+                this.fragment.seekForward();
                 break;
         }
     }

@@ -16,18 +16,16 @@ public final class TetradesClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int selectedAction = this.action;
-        TetradesFragment tetradesFragment = this.fragment;
-        switch (selectedAction) {
+        switch (this.action) {
             case 0:
-                tetradesFragment.togglePlayPause();
+                this.fragment.togglePlayPause();
                 break;
             case 1:
-                tetradesFragment.seekBackward();
+                this.fragment.seekBackward();
                 break;
             // 0 toggles and 1 seeks back. Anything else seeks forward.
             default:
-                tetradesFragment.seekForward();
+                this.fragment.seekForward();
                 break;
         }
     }

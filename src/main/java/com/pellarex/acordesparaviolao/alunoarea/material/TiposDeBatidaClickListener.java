@@ -17,24 +17,22 @@ public final class TiposDeBatidaClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int selectedAction = this.action;
-        TiposDeBatidaFragment tiposDeBatidaFragment = this.fragment;
-        switch (selectedAction) {
+        switch (this.action) {
             case 0:
-                tiposDeBatidaFragment.openFirstVideo(view);
+                this.fragment.openFirstVideo(view);
                 break;
             case 1:
-                tiposDeBatidaFragment.openSecondVideo(view);
+                this.fragment.openSecondVideo(view);
                 break;
             case 2:
-                tiposDeBatidaFragment.togglePlayPause(view);
+                this.fragment.togglePlayPause(view);
                 break;
             case 3:
-                tiposDeBatidaFragment.seekBackward(view);
+                this.fragment.seekBackward(view);
                 break;
             // Only 0 to 3 are matched. Every other code, including negative ones, seeks forward.
             default:
-                tiposDeBatidaFragment.seekForward(view);
+                this.fragment.seekForward(view);
                 break;
         }
     }

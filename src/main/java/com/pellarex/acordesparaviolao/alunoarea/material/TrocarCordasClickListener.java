@@ -16,18 +16,16 @@ public final class TrocarCordasClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int selectedAction = this.action;
-        TrocarCordasFragment trocarCordasFragment = this.fragment;
-        switch (selectedAction) {
+        switch (this.action) {
             case 0:
-                trocarCordasFragment.togglePlayPauseAction(view);
+                this.fragment.togglePlayPauseAction(view);
                 break;
             case 1:
-                trocarCordasFragment.seekBackwardAction(view);
+                this.fragment.seekBackwardAction(view);
                 break;
             // Codes other than 0 and 1 seek forward.
             default:
-                trocarCordasFragment.seekForwardAction(view);
+                this.fragment.seekForwardAction(view);
                 break;
         }
     }
