@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.pellarex.acordesparaviolao.acordes.Sons;
 
 /**
  * Metronome screen with one sound per tempo, from 60 to 150 in steps of 10. Each tempo between the
@@ -464,11 +465,7 @@ public void centoecinquentabpm(View view){
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        for (MediaPlayer mp : new MediaPlayer[]{media60, media70, media80, media90, media100, media110, media120, media130, media140, media150}) {
-            if (mp != null) {
-                mp.release();
-            }
-        }
+        Sons.liberar(media60, media70, media80, media90, media100, media110, media120, media130, media140, media150);
     }
 
     //Para qualquer outro som que esteja tocando e apaga todas as imagens indicadoras.

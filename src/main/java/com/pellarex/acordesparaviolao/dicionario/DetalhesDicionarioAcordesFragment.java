@@ -374,12 +374,7 @@ public class DetalhesDicionarioAcordesFragment extends Fragment {
 
         // Cria o MediaPlayer a partir do recurso de áudio
         MediaPlayer mediaPlayer = MediaPlayer.create(getContext(), acorde.getSomResourceId());
-        mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-            @Override
-            public void onCompletion(MediaPlayer mp) {
-                mp.release();
-            }
-        });
+        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 
         // Inicia a reprodução do som
         mediaPlayer.start();

@@ -455,12 +455,7 @@ public class DicionarioFragment extends Fragment {
         // or get(0) throws.
         Acorde acorde = cadastroAcordes.buscarPorNome(idAcorde).get(0);
         MediaPlayer mediaPlayer = MediaPlayer.create(getContext(), acorde.getSomResourceId());
-        mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-            @Override
-            public void onCompletion(MediaPlayer mp) {
-                mp.release();
-            }
-        });
+        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
         mediaPlayer.start();
     }
 
